@@ -1,0 +1,28 @@
+package ads.client;
+
+import ads.core.AdError2;
+
+final class AdListenerWrapper extends AdListenerDelegate {
+    final AdLoaderWrapper owner;
+
+    AdListenerWrapper(AdLoaderWrapper loaderWrapper) {
+        super();
+        this.owner = loaderWrapper;
+    }
+
+    /**
+     * The load target is notified before the base class handles the event. This happens on both
+     * failure and success.
+     */
+    @Override
+    public final void onAdFailedToLoad(AdError2 error) {
+        AdLoaderWrapper.getNotifier(this.owner).notifyListener(this.owner.getLoadTarget());
+        super.onAdFailedToLoad(error);
+    }
+
+    @Override
+    public final void onAdLoaded() {
+        AdLoaderWrapper.getNotifier(this.owner).notifyListener(this.owner.getLoadTarget());
+        super.onAdLoaded();
+    }
+}

@@ -1,0 +1,27 @@
+package ads.client;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.ib0;
+
+final class FailedToLoadRunnable implements Runnable {
+    final AdLoaderHolder owner;
+
+    FailedToLoadRunnable(AdLoaderHolder holder) {
+        this.owner = holder;
+    }
+
+    /**
+     * Reports failure code 1 only when a listener is set. A RemoteException is logged and not
+     * rethrown.
+     */
+    public final void run() {
+        if (AdLoaderHolder.getListener(this.owner) != null) {
+            try {
+                AdLoaderHolder.getListener(this.owner).onAdFailedToLoad(1);
+            } catch (RemoteException e) {
+                ib0.OooO0oo("Could not notify onAdFailedToLoad event.", e);
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package ads.client;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+import com.google.android.gms.internal.ads.w6;
+
+public abstract class MuteThisAdListenerStub extends w6 implements MuteThisAdListener {
+    protected MuteThisAdListenerStub() {
+        super(null);
+    }
+
+    /**
+     * Returns null for a null binder. If the binder's local interface is a MuteThisAdListener,
+     * that object is returned; otherwise a proxy wraps the binder.
+     */
+    public static MuteThisAdListener asInterface(IBinder binder) {
+        if (binder == null) {
+            return null;
+        }
+        IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMuteThisAdListener");
+        if ((queryLocalInterface instanceof MuteThisAdListener)) {
+            return (MuteThisAdListener) queryLocalInterface;
+        }
+        return new MuteThisAdListenerProxy(binder);
+    }
+}

@@ -1,0 +1,31 @@
+package ads.client;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import ads.safeparcel.SafeParcelReader;
+
+public final class ParcelCreator implements Parcelable.Creator {
+    /**
+     * Only field id 15 is read, as the string. Every other field is skipped, so unknown fields are
+     * tolerated. If id 15 is absent, AdTargeting gets null; if it repeats, the last value wins.
+     */
+    public final Object createFromParcel(Parcel request) {
+        int position = SafeParcelReader.readHeader(request);
+        String type = null;
+        while (request.dataPosition() < position) {
+            int nextField = SafeParcelReader.readFieldHeader(request);
+            if (SafeParcelReader.getFieldId(nextField) != 15) {
+                SafeParcelReader.skipUnknownField(request, nextField);
+            } else {
+                type = SafeParcelReader.readString(request, nextField);
+            }
+        }
+        SafeParcelReader.finishHeader(request, position);
+        return new AdTargeting(type);
+    }
+
+    public final Object[] newArray(int size) {
+        return new AdTargeting[size];
+    }
+}

@@ -1,0 +1,10 @@
+package ads.client;
+
+import android.os.IInterface;
+
+/**
+ * Extends IInterface, so it is used as a Binder-style interface.
+ */
+public interface ReadyListener extends IInterface {
+    void notifyReady();
+}

@@ -1,0 +1,91 @@
+package ads.client;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import ads.core.AdError;
+import ads.core.AdError2;
+import ads.core.ResponseInfo;
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelWriter;
+
+/**
+ * Parcelable error info that can point to one further entry through nextInfo.
+ */
+public final class ResponseInfoParcel extends AbstractSafeParcelable
+{
+    public static final Parcelable.Creator<ResponseInfoParcel> CREATOR;
+    public final int code;
+    public final String message;
+    public final String adapterName;
+    public ResponseInfoParcel nextInfo;
+    public IBinder binder;
+    
+    /**
+     * Only one level of nextInfo is converted. Any entry linked from nextInfo's own nextInfo is
+     * left out.
+     */
+    public final AdError2 toResponseInfo() {
+        AdError nextAdError = null;
+        if (this.nextInfo != null) {
+            final int code = this.nextInfo.code;
+            final String message = this.nextInfo.message;
+            final String adapterName = this.nextInfo.adapterName;
+            nextAdError = new AdError(code, message, adapterName);
+        }
+        final int code2 = this.code;
+        final String message2 = this.message;
+        final String adapterName2 = this.adapterName;
+        final IBinder binder = this.binder;
+        NativeAdData nativeAdData = null;
+        if (binder != null) {
+            // For a binder in the same process, queryLocalInterface returns the local object, so
+            // no proxy is needed. A remote binder gets wrapped in a proxy.
+            final IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IResponseInfo");
+            if (queryLocalInterface instanceof NativeAdData) {
+                nativeAdData = (NativeAdData)queryLocalInterface;
+            }
+            else {
+                nativeAdData = new ResponseInfoProxy(binder);
+            }
+        }
+        // With no binder, wrap receives null.
+        final ResponseInfo wrap = ResponseInfo.wrap(nativeAdData);
+        return new AdError2(code2, message2, adapterName2, nextAdError, wrap);
+    }
+    
+    @Override
+    public final void writeToParcel(final Parcel parcel, final int n) {
+        // Field ids 1 to 5 must match the reader in ResponseInfoParcelCreator. nextInfo is written
+        // as a nested parcelable using the same flags.
+        final int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.code);
+        SafeParcelWriter.writeString(parcel, 2, this.message, false);
+        SafeParcelWriter.writeString(parcel, 3, this.adapterName, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.nextInfo, n, false);
+        SafeParcelWriter.writeIBinder(parcel, 5, this.binder, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
+    }
+    
+    public ResponseInfoParcel(final int code, final String message, final String adapterName, final ResponseInfoParcel nextInfo, final IBinder binder) {
+        this.code = code;
+        this.message = message;
+        this.adapterName = adapterName;
+        this.nextInfo = nextInfo;
+        this.binder = binder;
+    }
+    
+    /**
+     * Same error chain as toResponseInfo, with no binder-backed response info.
+     */
+    public final AdError toAdapterResponseInfo() {
+        final AdError adError = (this.nextInfo != null) ? new AdError(this.nextInfo.code, this.nextInfo.message, this.nextInfo.adapterName) : null;
+        return new AdError(this.code, this.message, this.adapterName, adError);
+    }
+    
+    static {
+        CREATOR = (Parcelable.Creator)new ResponseInfoParcelCreator();
+    }
+}

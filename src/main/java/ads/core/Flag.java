@@ -1,0 +1,7 @@
+package ads.core;
+
+/**
+ * Declares no methods, so implementing it adds no obligations to a class.
+ */
+public interface Flag {
+}

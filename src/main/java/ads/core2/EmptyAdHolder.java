@@ -1,0 +1,7 @@
+package ads.core2;
+
+/**
+ * Has no fields or methods and holds no state.
+ */
+public final class EmptyAdHolder {
+}

@@ -1,0 +1,28 @@
+package ads.debug;
+
+import android.net.Uri;
+
+import com.google.android.gms.internal.ads.xs2;
+
+import java.util.concurrent.Callable;
+
+import ads.core2.AdServices;
+
+public final class UriFetchTask implements Callable {
+    public final Uri uri;
+
+    public UriFetchTask(Uri uri) {
+        this.uri = uri;
+    }
+
+    /**
+     * Raw Callable, so callers must cast the result of AdsUtil.fetchUri themselves.
+     */
+    @Override
+    public final Object call() {
+        Uri uri = this.uri;
+        xs2 handler = AdsUtil.handler;
+        AdServices.getAdRouter();
+        return AdsUtil.fetchUri(uri);
+    }
+}

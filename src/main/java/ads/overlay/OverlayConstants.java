@@ -1,0 +1,6 @@
+package ads.overlay;
+
+/**
+ * Marker type taken by the {@code BlurBackgroundTask} constructor.
+ */
+public final class OverlayConstants {}

@@ -1,0 +1,16 @@
+package ads.overlay;
+
+import android.app.Activity;
+
+/**
+ * Adds nothing to AdOverlayController; all behaviour comes from the base class.
+ */
+public final class OverlayDialog extends AdOverlayController {
+    /**
+     * Constructor.
+     * @param activity The current Activity.
+     */
+    public OverlayDialog(Activity activity) {
+        super(activity);
+    }
+}

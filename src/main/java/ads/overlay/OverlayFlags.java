@@ -1,0 +1,6 @@
+package ads.overlay;
+
+/**
+ * Has no fields or methods.
+ */
+public final class OverlayFlags {}

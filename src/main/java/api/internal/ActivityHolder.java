@@ -1,0 +1,36 @@
+package api.internal;
+
+import android.app.Activity;
+
+import androidx.fragment.app.OooO_2;
+
+import app.account.internal.Preconditions;
+
+public class ActivityHolder {
+    private final Object holder;
+
+    /**
+     * Only an Activity is ever stored, so isActivity is always true. The null check fails fast on
+     * a missing Activity.
+     */
+    public ActivityHolder(Activity activity) {
+        Preconditions.checkNotNull(activity, "Activity must not be null");
+        this.holder = activity;
+    }
+
+    public final Activity getActivity() {
+        return (Activity) this.holder;
+    }
+
+    public final OooO_2 getFragment() {
+        return (OooO_2) this.holder;
+    }
+
+    public final boolean isActivity() {
+        return this.holder instanceof Activity;
+    }
+
+    public final boolean isFragment() {
+        return this.holder instanceof OooO_2;
+    }
+}

@@ -1,0 +1,7 @@
+package api.internal;
+
+/**
+ * Has no members; only the type itself exists.
+ */
+public  final class EmptyMarker {
+}

@@ -1,0 +1,19 @@
+package api.internal;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+
+/**
+ * Host for lifecycle callbacks, each registered and looked up by a string key and a type.
+ */
+public interface LifecycleFragment {
+    void addCallback(String str, LifecycleCallback lifecycleCallback);
+
+    <T extends LifecycleCallback> T getCallback(String str, Class<T> cls);
+
+    Activity getActivity();
+
+    void startActivityForResult(Intent intent, int i);
+}

@@ -1,0 +1,57 @@
+package api.internal;
+
+import collection.IntegerKeyMap;
+
+import java.util.Map;
+import java.util.Set;
+
+import app.api.AvailabilityException;
+
+import tasks.TaskCompletionSource;
+
+import app.availability.ConnectionResponse;
+
+/**
+ * Collects the connection result of each API and completes the task once
+ * all pending results have arrived.
+ */
+public final class ResultCollector {
+    private TaskCompletionSource<Map<ApiKey<?>, String>> resultTask;
+
+    private int pendingCount;
+
+    private IntegerKeyMap<ApiKey<?>, ConnectionResponse> results;
+    private IntegerKeyMap<ApiKey<?>, String> resultKeys;
+
+    private boolean hasFailure;
+
+    /**
+     * The response is stored even when it failed, so the exception can carry every result.
+     * Example: with three pending, success, failure, success ends in setException.
+     */
+    public final void setResult(ApiKey<?> apiKey, ConnectionResponse response, String str) {
+        results.put(apiKey, response);
+        resultKeys.put(apiKey, str);
+        pendingCount--;
+
+        if (!response.isSuccess()) {
+            // Once set, this is never cleared, so one failure fails the whole task.
+            hasFailure = true;
+        }
+
+        // The task completes only on the call that brings the count to exactly zero.
+        if (pendingCount == 0) {
+            if (hasFailure) {
+                AvailabilityException exception = new AvailabilityException(results);
+                resultTask.setException(exception);
+                return;
+            }
+
+            resultTask.setResult(resultKeys);
+        }
+    }
+
+    public final Set<ApiKey<?>> getResultKeys() {
+        return results.keySet();
+    }
+}

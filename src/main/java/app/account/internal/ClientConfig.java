@@ -1,0 +1,14 @@
+package app.account.internal;
+
+import android.os.IInterface;
+
+import dynamic.ObjectWrapper;
+
+/**
+ * Binder interface that reports a priority and returns its options wrapped in an ObjectWrapper.
+ */
+public interface ClientConfig extends IInterface {
+    int getPriority();
+
+    ObjectWrapper getOptions();
+}

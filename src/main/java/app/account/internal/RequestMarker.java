@@ -1,0 +1,7 @@
+package app.account.internal;
+
+/**
+ * Marker interface.
+ */
+public interface RequestMarker {
+}

@@ -1,0 +1,52 @@
+package app.ads.appopen;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.t40;
+import com.google.android.gms.internal.ads.zi;
+
+import ads.core.BaseAdRequest;
+import app.ads.adapter.AdViewAdapter;
+
+/**
+ * Runnable that starts one app-open ad load from the values captured at construction; run() reads
+ * only these final fields.
+ */
+public final class AppOpenAdLoader implements Runnable {
+    public final Context context;
+    public final int adFormat;
+    public final String adUnitId;
+    public final AdViewAdapter loadOptions;
+    public final AppOpenAds.AppOpenAdCallback callback;
+
+    public AppOpenAdLoader(Context context,
+                    String adUnitId,
+                    AdViewAdapter loadOptions,
+                    int orientation,
+                    AppOpenAds.AppOpenAdCallback callback) {
+        this.context = context;
+        this.adUnitId = adUnitId;
+        this.loadOptions = loadOptions;
+        // The constructor's orientation argument is kept in adFormat and passed unchanged as the
+        // fourth argument to zi.
+        this.adFormat = orientation;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        final Context context = this.context;
+        String adUnitId = this.adUnitId;
+        BaseAdRequest loadOptions = this.loadOptions;
+        int orientation = this.adFormat;
+        AppOpenAds.AppOpenAdCallback callback = this.callback;
+
+        // Only IllegalStateException is caught and reported to t40 under the tag
+        // "AppOpenAdManager.load"; any other exception still escapes run().
+        try {
+            new zi(context, adUnitId, loadOptions.getRequest(), orientation, callback).OooO00o();
+        } catch (IllegalStateException exception) {
+            t40.OooO0OO(context).OooO00o(exception, "AppOpenAdManager.load");
+        }
+    }
+}

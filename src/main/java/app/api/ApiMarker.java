@@ -1,0 +1,4 @@
+package app.api;
+
+/** Empty marker class. */
+public final class ApiMarker {}

@@ -1,0 +1,7 @@
+package app.auth.internal;
+
+/**
+ * Concrete receiver that adds nothing to SignInCallbacksStub's dispatch.
+ */
+public class DefaultSignInCallbacks extends SignInCallbacksStub {
+}

@@ -1,0 +1,52 @@
+package app.availability;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import safeparcel.SafeParcelReader;
+
+/**
+ * Fields 1 and 2 are ints, 3 a PendingIntent and 4 a string; an absent field keeps its default of
+ * 0 or null.
+ */
+public final class ConnectionResultCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int validateObjectHeader = SafeParcelReader.readHeader(parcel);
+        PendingIntent pendingIntent = null;
+        String str = null;
+        int i = 0;
+        int i2 = 0;
+        // Reads until the end offset from the header; finishHeader then checks that the parcel
+        // stopped exactly there.
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readTag = SafeParcelReader.readTag(parcel);
+            switch (SafeParcelReader.getFieldId(readTag)) {
+                case 1:
+                    i2 = SafeParcelReader.readInt(parcel, readTag);
+                    break;
+                case 2:
+                    i = SafeParcelReader.readInt(parcel, readTag);
+                    break;
+                case 3:
+                    pendingIntent = SafeParcelReader.createParcelable(parcel, readTag, PendingIntent.CREATOR);
+                    break;
+                case 4:
+                    str = SafeParcelReader.createString(parcel, readTag);
+                    break;
+                default:
+                    // Unknown field ids are skipped, so parcels carrying extra fields still read.
+                    SafeParcelReader.skipUnknownField(parcel, readTag);
+                    break;
+            }
+        }
+        SafeParcelReader.finishHeader(parcel, validateObjectHeader);
+        return new ConnectionResponse(i2, i, pendingIntent, str);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new ConnectionResponse[i];
+    }
+}

@@ -1,0 +1,26 @@
+package app.measurement.ipc;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public abstract class AppMeasurementStub extends BinderStub implements AppMeasurementService2 {
+
+    protected AppMeasurementStub() {
+        super(null);
+    }
+
+    /**
+     * Returns null for a null binder. A same-process binder yields its local implementation; any
+     * other is wrapped in a proxy.
+     */
+    public static AppMeasurementService2 asInterface(IBinder binder) {
+        if (binder == null) {
+            return null;
+        }
+        IInterface local = binder.queryLocalInterface("com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService");
+        if (local instanceof AppMeasurementService2) {
+            return (AppMeasurementService2) local;
+        }
+        return new AppMeasurementProxy(binder);
+    }
+}

@@ -1,0 +1,75 @@
+package packageinfo;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+import android.os.Binder;
+
+import platform.OsVersion;
+
+import util.ValuePair;
+
+public class PackageHelper
+{
+    protected final Context context;
+
+    public CharSequence getAppLabel(String packageName) throws PackageManager.NameNotFoundException
+    {
+        // Looks up ApplicationInfo with flags 0; an unknown package throws NameNotFoundException.
+        return context.getPackageManager().getApplicationLabel(context.getPackageManager().getApplicationInfo(packageName,0));
+    }
+
+    public ValuePair<CharSequence, Drawable> getAppLabelAndIcon(String packageName) throws PackageManager.NameNotFoundException
+    {
+        ApplicationInfo info = context.getPackageManager().getApplicationInfo(packageName,0);
+        return ValuePair.of(context.getPackageManager().getApplicationLabel(info),context.getPackageManager().getApplicationIcon(info));
+    }
+
+    public boolean isCallerInstantApp()
+    {
+        // A call from this process itself checks this app; otherwise the caller's package is
+        // looked up.
+        if(Binder.getCallingUid() == android.os.Process.myUid())
+        {
+            return InstantAppChecker.isInstantApp2(context);
+        }
+        else if(OsVersion.isAtLeastO())
+        {
+            String packageName = context.getPackageManager().getNameForUid(Binder.getCallingUid());
+            // getNameForUid returns null for an unknown uid; that case reports false.
+            if(packageName != null)
+            {
+                return context.getPackageManager().isInstantApp(packageName);
+            }
+        }
+        return false;
+    }
+
+    public PackageHelper(Context context)
+    {
+        this.context = context;
+    }
+
+    public int checkCallingPermission(String permission)
+    {
+        // Passes if either the IPC caller or this app holds the permission.
+        return context.checkCallingOrSelfPermission(permission);
+    }
+
+    public int checkPackagePermission(String permission,String packageName)
+    {
+        return context.getPackageManager().checkPermission(permission,packageName);
+    }
+
+    public ApplicationInfo getApplicationInfo2(String packageName,int flags) throws PackageManager.NameNotFoundException
+    {
+        return context.getPackageManager().getApplicationInfo(packageName,flags);
+    }
+
+    public PackageInfo getPackageInfo2(String packageName,int flags)  throws PackageManager.NameNotFoundException
+    {
+        return context.getPackageManager().getPackageInfo(packageName,flags);
+    }
+}
