@@ -27,7 +27,7 @@ public class CrashWindow extends BaseActivity {
         while (true) {
             // The state string's hash is XORed with fixed constants, and the result must match a
             // case label. A state with no matching label never changes, so the loop spins forever.
-            switch (stringContent.hashCode() ^ 705 ^ 71 ^ 584 ^ 0xb76a0393) {
+            switch (stringContent.hashCode() ^ 705 ^ 71 ^ 616 ^ 0xb76a0393) {
                 case -2126163334:
                     toolbar.setTitleTextColor(Color.WHITE);
                     stringContent = "\u06e1\u06d7\u06e5\u06e0\u06e4\u06d6\u06d8\u06d7\u06eb\u06df\u06d6\u06d7\u06db\u06ec\u06ec\u06e1\u06df\u06dc\u06d8\u06e5\u06d6\u06da\u06d8\u06e2\u06e5\u06dc\u06e5\u06db\u06d9\u06e6\u06dc\u06eb\u06da\u06e5\u06dc\u06e7\u06d8";

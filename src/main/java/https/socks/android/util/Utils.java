@@ -1,6 +1,6 @@
 package https.socks.android.util;
 
-import broadcast.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -244,7 +244,7 @@ public class Utils {
                 case 2032777936:
                     // stopService starts out null. This case needs the ACTION_STOP_SERVICE case to
                     // have run first.
-                    LocalBroadcaster.getInstance(activity).sendBroadcast(stopService);
+                    LocalBroadcastManager.getInstance(activity).sendBroadcast(stopService);
                     state = "\u06d6\u06e6\u06dc\u06e4\u06e7\u06e5\u06d8\u06d8\u06d9\u06df\u06e2\u06da\u06d8\u06e4\u06ec\u06d8\u06eb\u06e0\u06d6\u06d8\u06d6\u06df\u06e4\u06e1\u06e5\u06d8\u06eb\u06e4\u06e0\u06d8\u06d9\u06e2\u06e5\u06db\u06eb\u06da\u06ec\u06e5\u06d7\u06e1\u06e8\u06eb\u06e1\u06d8";
                     continue;
                 default:
