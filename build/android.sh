@@ -12,6 +12,8 @@ classes=$target/classes
 mkdir -p "$gen" "$classes/com/android/tools"
 
 res=(-S "$base/src/main/res")
+assets=()
+[ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
 packages=()
 for file in "$target"/aar/*.aar; do
   aar=${file%.aar}
@@ -26,7 +28,7 @@ for file in "$target"/aar/*.aar; do
 done
 
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$base/src/main/AndroidManifest.xml" "${res[@]}" -A "$base/src/main/assets" \
+  -M "$base/src/main/AndroidManifest.xml" "${res[@]}" "${assets[@]}" \
   -I "$framework" -J "$gen" --extra-packages "$(IFS=:; echo "${packages[*]}")" \
   -F "$target/resources.ap_"
 
