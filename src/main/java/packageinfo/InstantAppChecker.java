@@ -2,7 +2,7 @@ package packageinfo;
 
 import android.content.Context;
 
-import platform.OsVersion;
+import platform.PlatformVersion;
 
 public class InstantAppChecker
 {
@@ -19,7 +19,7 @@ public class InstantAppChecker
 			return cachedResult.booleanValue();
 		}
 		cachedResult = null;
-		if(OsVersion.isAtLeastO())
+		if(PlatformVersion.isAtLeastO())
 		{
 			cachedResult = Boolean.valueOf(applicationContext.getPackageManager().isInstantApp());
 		}else

@@ -7,9 +7,9 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.os.Binder;
 
-import platform.OsVersion;
+import platform.PlatformVersion;
 
-import util.ValuePair;
+import androidx.core.util.Pair;
 
 public class PackageHelper
 {
@@ -21,10 +21,10 @@ public class PackageHelper
         return context.getPackageManager().getApplicationLabel(context.getPackageManager().getApplicationInfo(packageName,0));
     }
 
-    public ValuePair<CharSequence, Drawable> getAppLabelAndIcon(String packageName) throws PackageManager.NameNotFoundException
+    public Pair<CharSequence, Drawable> getAppLabelAndIcon(String packageName) throws PackageManager.NameNotFoundException
     {
         ApplicationInfo info = context.getPackageManager().getApplicationInfo(packageName,0);
-        return ValuePair.of(context.getPackageManager().getApplicationLabel(info),context.getPackageManager().getApplicationIcon(info));
+        return Pair.create(context.getPackageManager().getApplicationLabel(info),context.getPackageManager().getApplicationIcon(info));
     }
 
     public boolean isCallerInstantApp()
@@ -35,7 +35,7 @@ public class PackageHelper
         {
             return InstantAppChecker.isInstantApp2(context);
         }
-        else if(OsVersion.isAtLeastO())
+        else if(PlatformVersion.isAtLeastO())
         {
             String packageName = context.getPackageManager().getNameForUid(Binder.getCallingUid());
             // getNameForUid returns null for an unknown uid; that case reports false.

@@ -18,7 +18,7 @@ final class TaskCompleteDispatcher<TResult> implements TaskListener<TResult> {
 
     @Override
     public final void onComplete(Task<TResult> task) {
-        if (task.isSuccessful() || task.isComplete()) {
+        if (task.isSuccessful() || task.isCanceled()) {
             return;
         }
         // The listener is checked under the lock here, and the runnable checks it again under the

@@ -11,7 +11,7 @@ import client.TelemetryData;
 import client.TelemetryLogger;
 import client.TelemetryOptions;
 
-import tasks.ResultTask;
+import tasks.Task;
 
 public final class TelemetryApiClient extends BaseClientBuilder<TelemetryOptions> implements TelemetryLogger
 {
@@ -33,7 +33,7 @@ public final class TelemetryApiClient extends BaseClientBuilder<TelemetryOptions
 	}
 
 	@Override
-	public final ResultTask<Void> sendRequest(TelemetryData data)
+	public final Task<Void> sendRequest(TelemetryData data)
 	{
 		com.google.android.gms.common.api.internal.OooO0OO_2.OooO00o_2 caller = com.google.android.gms.common.api.internal.OooO0OO_2.OooO00o();
 		caller.OooO0Oo(Features.TELEMETRY);

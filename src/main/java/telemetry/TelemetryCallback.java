@@ -5,7 +5,7 @@ import callbacks.ServiceCall;
 import client.BaseServiceClient;
 import client.TelemetryData;
 
-import tasks.TaskSource;
+import tasks.TaskCompletionSource;
 
 public final class TelemetryCallback implements ServiceCall
 {
@@ -16,9 +16,9 @@ public final class TelemetryCallback implements ServiceCall
 	{
 		TelemetryData data = request;
 		// These casts throw ClassCastException unless the caller passes a TelemetryClient and a
-		// TaskSource.
+		// TaskCompletionSource.
 		BaseServiceClient client = (TelemetryClient)target;
-		TaskSource source = (TaskSource)completion;
+		TaskCompletionSource source = (TaskCompletionSource)completion;
 		// reading the field initializes TelemetryApiClient
 		int apiLevel = TelemetryApiClient.apiLevel;
 		((TelemetryServiceProxy)client.getService()).request(data);

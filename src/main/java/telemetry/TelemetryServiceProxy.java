@@ -2,20 +2,21 @@ package telemetry;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
-import base.BaseProxy;
-import base.ParcelUtils;
+import binder.support.BinderProxy;
+import binder.support.ParcelUtils;
 
 import client.TelemetryData;
 
-public final class TelemetryServiceProxy extends BaseProxy
+public final class TelemetryServiceProxy extends BinderProxy
 {
-	public final void request(TelemetryData data)
+	public final void request(TelemetryData data) throws RemoteException
 	{
-		Parcel parcel = obtainParcel();
-		ParcelUtils.writeData(parcel, data);
+		Parcel parcel = newParcel();
+		ParcelUtils.writeParcelable(parcel, data);
 		// Code 1 selects the remote method; the service side must dispatch on the same code.
-		sendTransaction(1, parcel);
+		transactOneway(1, parcel);
 	}
 
 	TelemetryServiceProxy(IBinder binder)

@@ -23,7 +23,7 @@ public final class AdMetadataCreator implements Parcelable.Creator {
         String advertiser = null;
         String callToAction = null;
         while (parcel.dataPosition() < startIndex) {
-            int mark = SafeParcelReader.readHeader(parcel);
+            int mark = SafeParcelReader.readFieldHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(mark);
             switch (fieldId) {
                 case 1:
@@ -35,7 +35,7 @@ public final class AdMetadataCreator implements Parcelable.Creator {
                 case 3:
                     // The nested creative is read with ResponseInfoParcel.CREATOR, so its layout
                     // is that class's own.
-                    creative = SafeParcelReader.createParcelable(parcel, mark, ResponseInfoParcel.CREATOR);
+                    creative = SafeParcelReader.readParcelable(parcel, mark, ResponseInfoParcel.CREATOR);
                     break;
                 case 4:
                     extras = SafeParcelReader.createBundle(parcel, mark);

@@ -44,7 +44,7 @@ public final class AdRequestCreator implements Parcelable.Creator {
         int name = 0;
         String token = null;
         while (reader.dataPosition() < length) {
-            int field = SafeParcelReader.readHeader(reader);
+            int field = SafeParcelReader.readFieldHeader(reader);
             switch (SafeParcelReader.getFieldId(field)) {
                 case 1:
                     version = SafeParcelReader.readInt(reader, field);
@@ -77,10 +77,10 @@ public final class AdRequestCreator implements Parcelable.Creator {
                 case 10:
                     // Nested objects are read with the CREATOR of their own type. A different
                     // CREATOR would misread the contents of this field.
-                    target = SafeParcelReader.createParcelable(reader, field, AdTargeting.CREATOR);
+                    target = SafeParcelReader.readParcelable(reader, field, AdTargeting.CREATOR);
                     break;
                 case 11:
-                    location = SafeParcelReader.createParcelable(reader, field, Location.CREATOR);
+                    location = SafeParcelReader.readParcelable(reader, field, Location.CREATOR);
                     break;
                 case 12:
                     adPos = SafeParcelReader.createString(reader, field);
@@ -104,7 +104,7 @@ public final class AdRequestCreator implements Parcelable.Creator {
                     immediateBuffer = SafeParcelReader.readBoolean(reader, field);
                     break;
                 case 19:
-                    ads = SafeParcelReader.createParcelable(reader, field, AdExtras.CREATOR);
+                    ads = SafeParcelReader.readParcelable(reader, field, AdExtras.CREATOR);
                     break;
                 case 20:
                     pubOrientation = SafeParcelReader.readInt(reader, field);

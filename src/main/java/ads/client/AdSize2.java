@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import ads.core.ContentRating;
-import ads.safeparcel.AbstractSafeParcelable;
-import ads.safeparcel.SafeParcelWriter;
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelWriter;
 
 public final class AdSize2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdSize2> CREATOR = new AdSize2Creator();
@@ -29,9 +29,9 @@ public final class AdSize2 extends AbstractSafeParcelable {
      * Width is written as field 1 and height as field 2. A reader must use the same ids.
      */
     public final void writeToParcel(Parcel dest, int flags) {
-        int begin = SafeParcelWriter.beginHeader(dest);
+        int begin = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeInt(dest, 1, this.width);
         SafeParcelWriter.writeInt(dest, 2, this.height);
-        SafeParcelWriter.finishHeader(dest, begin);
+        SafeParcelWriter.finishObjectHeader(dest, begin);
     }
 }

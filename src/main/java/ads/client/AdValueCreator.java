@@ -18,7 +18,7 @@ public final class AdValueCreator implements Parcelable.Creator {
         String currency = null;
         long value = 0L;
         while (parcel.dataPosition() < startIndex) {
-            int mark = SafeParcelReader.readHeader(parcel);
+            int mark = SafeParcelReader.readFieldHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(mark);
             switch (fieldId) {
                 case 1:

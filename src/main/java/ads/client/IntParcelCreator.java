@@ -15,7 +15,7 @@ public final class IntParcelCreator implements Parcelable.Creator {
         // A parcel without field 2 yields an IntParcel holding 0. Other ids are skipped.
         int value = 0;
         while (parcel.dataPosition() < startIndex) {
-            int mark = SafeParcelReader.readHeader(parcel);
+            int mark = SafeParcelReader.readFieldHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(mark);
             switch (fieldId) {
                 case 2:

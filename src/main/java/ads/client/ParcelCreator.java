@@ -3,7 +3,7 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ads.safeparcel.SafeParcelReader;
+import safeparcel.SafeParcelReader;
 
 public final class ParcelCreator implements Parcelable.Creator {
     /**
@@ -11,17 +11,17 @@ public final class ParcelCreator implements Parcelable.Creator {
      * tolerated. If id 15 is absent, AdTargeting gets null; if it repeats, the last value wins.
      */
     public final Object createFromParcel(Parcel request) {
-        int position = SafeParcelReader.readHeader(request);
+        int position = SafeParcelReader.validateObjectHeader(request);
         String type = null;
         while (request.dataPosition() < position) {
             int nextField = SafeParcelReader.readFieldHeader(request);
             if (SafeParcelReader.getFieldId(nextField) != 15) {
                 SafeParcelReader.skipUnknownField(request, nextField);
             } else {
-                type = SafeParcelReader.readString(request, nextField);
+                type = SafeParcelReader.createString(request, nextField);
             }
         }
-        SafeParcelReader.finishHeader(request, position);
+        SafeParcelReader.ensureAtEnd(request, position);
         return new AdTargeting(type);
     }
 

@@ -19,7 +19,7 @@ public final class VersionInfoParcelCreator implements Parcelable.Creator
         int minorVersion = 0;
         final int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            final int header = SafeParcelReader.readHeader(parcel);
+            final int header = SafeParcelReader.readFieldHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1: {
                     majorVersion = SafeParcelReader.readInt(parcel, header);

@@ -31,7 +31,7 @@ public final class OverlayInfoCreator implements Parcelable.Creator {
         // Fields may come in any order; reading stops at the end position taken from the object
         // header.
         while (in.dataPosition() < validPos) {
-            int field = SafeParcelReader.readHeader(in);
+            int field = SafeParcelReader.readFieldHeader(in);
             switch (SafeParcelReader.getFieldId(field)) {
                 case 2:
                     primaryText = SafeParcelReader.createString(in, field);
@@ -55,7 +55,7 @@ public final class OverlayInfoCreator implements Parcelable.Creator {
                     trackingUrl = SafeParcelReader.createString(in, field);
                     break;
                 case 9:
-                    intent = SafeParcelReader.createParcelable(in, field, Intent.CREATOR);
+                    intent = SafeParcelReader.readParcelable(in, field, Intent.CREATOR);
                     break;
                 case 10:
                     iBinder = SafeParcelReader.readIBinder(in, field);

@@ -1,6 +1,6 @@
 package api.internal;
 
-import collection.IntegerKeyMap;
+import androidx.collection.ArrayMap;
 
 import java.util.Map;
 import java.util.Set;
@@ -20,8 +20,8 @@ public final class ResultCollector {
 
     private int pendingCount;
 
-    private IntegerKeyMap<ApiKey<?>, ConnectionResponse> results;
-    private IntegerKeyMap<ApiKey<?>, String> resultKeys;
+    private ArrayMap<ApiKey<?>, ConnectionResponse> results;
+    private ArrayMap<ApiKey<?>, String> resultKeys;
 
     private boolean hasFailure;
 

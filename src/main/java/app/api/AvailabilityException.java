@@ -10,13 +10,13 @@ import api.internal.ApiKey;
 
 import app.availability.ConnectionResponse;
 
-import collection.IntegerKeyMap;
+import androidx.collection.ArrayMap;
 
 public class AvailabilityException extends Exception {
 
-  private final IntegerKeyMap<ApiKey<?>, ConnectionResponse> errorMap;
+  private final ArrayMap<ApiKey<?>, ConnectionResponse> errorMap;
 
-  public AvailabilityException(IntegerKeyMap<ApiKey<?>, ConnectionResponse> errorMap) {
+  public AvailabilityException(ArrayMap<ApiKey<?>, ConnectionResponse> errorMap) {
     this.errorMap = errorMap;
   }
 

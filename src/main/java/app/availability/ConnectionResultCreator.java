@@ -13,7 +13,7 @@ import safeparcel.SafeParcelReader;
 public final class ConnectionResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         PendingIntent pendingIntent = null;
         String str = null;
         int i = 0;
@@ -21,7 +21,7 @@ public final class ConnectionResultCreator implements Parcelable.Creator {
         // Reads until the end offset from the header; finishHeader then checks that the parcel
         // stopped exactly there.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readTag = SafeParcelReader.readTag(parcel);
+            int readTag = SafeParcelReader.readFieldHeader(parcel);
             switch (SafeParcelReader.getFieldId(readTag)) {
                 case 1:
                     i2 = SafeParcelReader.readInt(parcel, readTag);
@@ -30,7 +30,7 @@ public final class ConnectionResultCreator implements Parcelable.Creator {
                     i = SafeParcelReader.readInt(parcel, readTag);
                     break;
                 case 3:
-                    pendingIntent = SafeParcelReader.createParcelable(parcel, readTag, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.readParcelable(parcel, readTag, PendingIntent.CREATOR);
                     break;
                 case 4:
                     str = SafeParcelReader.createString(parcel, readTag);
@@ -41,7 +41,7 @@ public final class ConnectionResultCreator implements Parcelable.Creator {
                     break;
             }
         }
-        SafeParcelReader.finishHeader(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new ConnectionResponse(i2, i, pendingIntent, str);
     }
 

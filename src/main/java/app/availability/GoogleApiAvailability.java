@@ -31,7 +31,7 @@ import api.internal.LifecycleFragment;
 import api.internal.Operation;
 import api.internal.PackageAddedReceiver;
 
-import intents.PendingIntentFactory;
+import binder.support.PendingIntentCompat;
 import packageinfo.InstantAppChecker;
 import platform.PlatformChecker;
 import platform.PlatformVersion;
@@ -309,7 +309,7 @@ public class GoogleApiAvailability extends PlayServicesAvailability {
         int errorCode = connectionResponse.getErrorCode();
         Intent activityIntent = GoogleApiActivity.OooO00o(context, resolutionIntent, i, true);
 
-        postErrorNotification(context, errorCode, null, PendingIntentFactory.getActivity(context, 0, activityIntent, PendingIntentFactory.flags | 134217728));
+        postErrorNotification(context, errorCode, null, PendingIntentCompat.createActivityIntent(context, 0, activityIntent, PendingIntentCompat.MUTABLE_FLAG | 134217728));
         return true;
     }
 

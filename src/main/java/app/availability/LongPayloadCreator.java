@@ -11,12 +11,12 @@ import safeparcel.SafeParcelReader;
 public final class LongPayloadCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         int i = 0;
         long j = -1;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readTag = SafeParcelReader.readTag(parcel);
+            int readTag = SafeParcelReader.readFieldHeader(parcel);
             switch (SafeParcelReader.getFieldId(readTag)) {
                 case 1:
                     str = SafeParcelReader.createString(parcel, readTag);
@@ -33,7 +33,7 @@ public final class LongPayloadCreator implements Parcelable.Creator {
             }
         }
         // Verifies the parcel ends exactly at the header's end offset.
-        SafeParcelReader.finishHeader(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new FeatureVersion(str, i, j);
     }
 

@@ -66,7 +66,7 @@ public class PlayServicesAvailability {
             case 1:
             case 2:
                 // On the target platform, the fallback intent is used instead of the update link.
-                if (context != null && PlatformChecker.isTargetPlatform(context)) {
+                if (context != null && PlatformChecker.isWearableWithoutPlayStore(context)) {
                     return IntentHelper.createFallbackIntent();
                 }
 
@@ -90,7 +90,7 @@ public class PlayServicesAvailability {
                     try {
                         // If the package lookup fails, the last field is left empty.
                         builder.append(PackageHelperProvider.getHelper(context)
-                                .getPackageInfo(context.getPackageName(), 0).versionCode);
+                                .getPackageInfo2(context.getPackageName(), 0).versionCode);
                     } catch (PackageManager.NameNotFoundException e) {
                         // Version code is left out.
                     }

@@ -11,7 +11,7 @@ public final class AppSetIdInfoCreator implements Parcelable.Creator<AppSetIdInf
   public final AppSetIdInfoParcel createFromParcel(Parcel parcel) {
     // Fields are read up to the object end. Ids 1 and 2 must match
     // AppSetIdInfoParcel.writeToParcel.
-    int end = SafeParcelReader.readObjectEnd(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     String id = null;
     // Absent fields leave id null and scope 0.
     int scope = 0;
@@ -19,7 +19,7 @@ public final class AppSetIdInfoCreator implements Parcelable.Creator<AppSetIdInf
       int header = SafeParcelReader.readFieldHeader(parcel);
       switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          id = SafeParcelReader.readString(parcel, header);
+          id = SafeParcelReader.createString(parcel, header);
           break;
         case 2:
           scope = SafeParcelReader.readInt(parcel, header);
@@ -30,7 +30,7 @@ public final class AppSetIdInfoCreator implements Parcelable.Creator<AppSetIdInf
           break;
       }
     }
-    SafeParcelReader.ensureObjectEnd(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new AppSetIdInfoParcel(id, scope);
   }
 

@@ -9,7 +9,7 @@ public final class StringPairCreator implements Parcelable.Creator<StringPairPar
 
   @Override
   public final StringPairParcel createFromParcel(Parcel parcel) {
-    int end = SafeParcelReader.readObjectEnd(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     String name = null;
     String description = null;
     while (parcel.dataPosition() < end) {
@@ -18,10 +18,10 @@ public final class StringPairCreator implements Parcelable.Creator<StringPairPar
       // Absent fields stay null.
       switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          name = SafeParcelReader.readString(parcel, header);
+          name = SafeParcelReader.createString(parcel, header);
           break;
         case 2:
-          description = SafeParcelReader.readString(parcel, header);
+          description = SafeParcelReader.createString(parcel, header);
           break;
         default:
           // Unknown ids are skipped rather than failing the read.
@@ -29,7 +29,7 @@ public final class StringPairCreator implements Parcelable.Creator<StringPairPar
           break;
       }
     }
-    SafeParcelReader.ensureObjectEnd(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new StringPairParcel(name, description);
   }
 

@@ -35,6 +35,20 @@ public class BinderProxy implements IInterface {
     return result;
   }
 
+  /** Two-way call whose reply carries nothing but a possible exception. */
+  protected final void transact(int what, Parcel data) throws RemoteException {
+    transactAndRead(what, data).recycle();
+  }
+
+  /** One-way call: it returns at once and gets no reply. */
+  protected final void transactOneway(int what, Parcel data) throws RemoteException {
+    try {
+      binder.transact(what, data, null, IBinder.FLAG_ONEWAY);
+    } finally {
+      data.recycle();
+    }
+  }
+
   protected final Parcel newParcel() {
     Parcel obtain = Parcel.obtain();
     // The token must come first because BinderStub checks it with enforceInterface before reading

@@ -27,7 +27,7 @@ public class BinderStub extends Binder implements IInterface {
   }
 
   protected boolean dispatchTransaction(
-      int code, Parcel data, Parcel reply, int flags) {
+      int code, Parcel data, Parcel reply, int flags) throws RemoteException {
     // By default every code is reported as unhandled.
     return false;
   }

@@ -1,5 +1,6 @@
 package binder.support;
 
+import android.os.BadParcelableException;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -26,6 +27,24 @@ public final class ParcelUtils {
   public static void writeBooleanValue(Parcel dest, boolean value) {
     // Stored as a full int holding 1 or 0.
     dest.writeInt(value ? 1 : 0);
+  }
+
+  /** Writes 0 for null, else 1 followed by the parcelable: what readParcelable reads. */
+  public static void writeParcelable(Parcel dest, Parcelable value) {
+    if (value == null) {
+      dest.writeInt(0);
+    } else {
+      dest.writeInt(1);
+      value.writeToParcel(dest, 0);
+    }
+  }
+
+  /** Fails when the sender wrote more than the receiver read. */
+  public static void finishRead(Parcel parcel) {
+    int unread = parcel.dataAvail();
+    if (unread > 0) {
+      throw new BadParcelableException("Parcel data not fully consumed, unread size: " + unread);
+    }
   }
 
   private ParcelUtils() {}

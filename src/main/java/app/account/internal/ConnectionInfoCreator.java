@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import app.availability.FeatureVersion;
 
-import app.parcel.SafeParcelReader;
+import safeparcel.SafeParcelReader;
 
 /**
  * Reads {@link GetServiceRequest} instances from a parcel.
@@ -16,7 +16,7 @@ public final class ConnectionInfoCreator implements Parcelable.Creator<GetServic
     public final GetServiceRequest createFromParcel(final Parcel in) {
         // This is the end offset of this object's data, and fields are read until the parcel
         // reaches it.
-        final int header = SafeParcelReader.readHeader(in);
+        final int header = SafeParcelReader.validateObjectHeader(in);
         Bundle bundle = null;
         FeatureVersion[] features = null;
         // Stays 0 when field 3 is absent. The absent bundle, features and config stay null.
@@ -26,7 +26,7 @@ public final class ConnectionInfoCreator implements Parcelable.Creator<GetServic
             final int field = SafeParcelReader.readFieldHeader(in);
             switch (SafeParcelReader.getFieldId(field)) {
                 case 1:
-                    bundle = SafeParcelReader.readBundle(in, field);
+                    bundle = SafeParcelReader.createBundle(in, field);
                     break;
                 case 2:
                     features = SafeParcelReader.readTypedArray(in, field, FeatureVersion.CREATOR);
@@ -45,7 +45,7 @@ public final class ConnectionInfoCreator implements Parcelable.Creator<GetServic
                     break;
             }
         }
-        SafeParcelReader.finishHeader(in, header);
+        SafeParcelReader.ensureAtEnd(in, header);
         return new GetServiceRequest(bundle, features, connectionTelemetryConfigVersion, parcelableConfig);
     }
 

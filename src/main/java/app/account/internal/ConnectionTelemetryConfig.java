@@ -3,8 +3,8 @@ package app.account.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.AbstractSafeParcelable;
-import app.parcel.SafeParcelWriter;
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelWriter;
 
 /**
  * Telemetry configuration tracking information.

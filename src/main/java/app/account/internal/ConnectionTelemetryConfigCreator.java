@@ -3,7 +3,7 @@ package app.account.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.SafeParcelReader;
+import safeparcel.SafeParcelReader;
 
 /**
  * Reads {@link ConnectionTelemetryConfig} instances from a parcel.
@@ -12,7 +12,7 @@ public final class ConnectionTelemetryConfigCreator implements Parcelable.Creato
     @Override
     public final ConnectionTelemetryConfig createFromParcel(final Parcel in) {
         // Fields are read until the parcel reaches this end offset.
-        final int header = SafeParcelReader.readHeader(in);
+        final int header = SafeParcelReader.validateObjectHeader(in);
         ValidationResponse validationResponse = null;
         boolean collectMetrics = false;
         boolean collectTraces = false;
@@ -49,7 +49,7 @@ public final class ConnectionTelemetryConfigCreator implements Parcelable.Creato
             }
         }
         // Must run after the loop, with the same end offset that readHeader returned.
-        SafeParcelReader.finishHeader(in, header);
+        SafeParcelReader.ensureAtEnd(in, header);
         return new ConnectionTelemetryConfig(validationResponse, collectMetrics, collectTraces, featureIds, sampleRate, excludedIds);
     }
 

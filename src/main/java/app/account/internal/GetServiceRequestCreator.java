@@ -9,8 +9,8 @@ import com.google.android.gms.common.api.Scope;
 
 import app.availability.FeatureVersion;
 
-import app.parcel.SafeParcelReader;
-import app.parcel.SafeParcelWriter;
+import safeparcel.SafeParcelReader;
+import safeparcel.SafeParcelWriter;
 
 /**
  * A creator for {@link ServiceInfo}.
@@ -48,7 +48,7 @@ public final class GetServiceRequestCreator implements Parcelable.Creator<Servic
     public final ServiceInfo createFromParcel(final Parcel in) {
         // The returned value is the end offset of this object's data; fields are read until the
         // parcel reaches it.
-        final int header = SafeParcelReader.readHeader(in);
+        final int header = SafeParcelReader.validateObjectHeader(in);
         // Any field missing from the parcel keeps its default here, so a parcel written with fewer
         // fields still produces an object.
         int versionCode = 0;
@@ -78,7 +78,7 @@ public final class GetServiceRequestCreator implements Parcelable.Creator<Servic
                     flags = SafeParcelReader.readInt(in, field);
                     break;
                 case 4:
-                    packageName = SafeParcelReader.readString(in, field);
+                    packageName = SafeParcelReader.createString(in, field);
                     break;
                 case 5:
                     serviceBroker = SafeParcelReader.readIBinder(in, field);
@@ -87,7 +87,7 @@ public final class GetServiceRequestCreator implements Parcelable.Creator<Servic
                     scopes = SafeParcelReader.readTypedArray(in, field, Scope.CREATOR);
                     break;
                 case 7:
-                    bundle = SafeParcelReader.readBundle(in, field);
+                    bundle = SafeParcelReader.createBundle(in, field);
                     break;
                 case 8:
                     account = SafeParcelReader.readParcelable(in, field, android.accounts.Account.CREATOR);
@@ -108,7 +108,7 @@ public final class GetServiceRequestCreator implements Parcelable.Creator<Servic
                     collectTraces = SafeParcelReader.readBoolean(in, field);
                     break;
                 case 15:
-                    serviceName = SafeParcelReader.readString(in, field);
+                    serviceName = SafeParcelReader.createString(in, field);
                     break;
                 // Unknown ids, including 9, are skipped so that reading continues with the next
                 // field.
@@ -117,7 +117,7 @@ public final class GetServiceRequestCreator implements Parcelable.Creator<Servic
                     break;
             }
         }
-        SafeParcelReader.finishHeader(in, header);
+        SafeParcelReader.ensureAtEnd(in, header);
         // Values are passed in field-id order, from 1 to 15 without 9.
         return new ServiceInfo(
             versionCode,

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import api.internal.EmptyMarker;
+
 public final class Objects2 {
 
     /**

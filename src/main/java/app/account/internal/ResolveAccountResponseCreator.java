@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.availability.ConnectionResponse;
-import app.parcel.SafeParcelReader;
+import safeparcel.SafeParcelReader;
 
 /**
  * Reads {@link ConnectionInfo} instances from a parcel.
@@ -15,7 +15,7 @@ public final class ResolveAccountResponseCreator implements Parcelable.Creator<C
     public final ConnectionInfo createFromParcel(final Parcel in) {
         // readHeader yields the end offset of this object's data; the loop below reads fields
         // until the parcel reaches it.
-        final int header = SafeParcelReader.readHeader(in);
+        final int header = SafeParcelReader.validateObjectHeader(in);
         // A field absent from the parcel keeps its default here: zero, null or false.
         int version = 0;
         IBinder serviceBroker = null;
@@ -48,7 +48,7 @@ public final class ResolveAccountResponseCreator implements Parcelable.Creator<C
             }
         }
         // Must run after the loop, with the same end offset that readHeader returned.
-        SafeParcelReader.finishHeader(in, header);
+        SafeParcelReader.ensureAtEnd(in, header);
         return new ConnectionInfo(version, serviceBroker, connectionResult, saveDefaultAccount, isFromCrossClientAuth);
     }
 

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-import app.parcel.AbstractSafeParcelable;
-import app.parcel.SafeParcelWriter;
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable holder of an {@link Account}, a session id and a {@link GoogleSignInAccount}.

@@ -18,7 +18,7 @@ public final class ParcelableFlagBinderCreator
         // Reads field headers until the end position from validateObjectHeader. Unknown ids are
         // skipped. An absent field keeps its default: false or null.
         while (parcel.dataPosition() < position) {
-            int gap = SafeParcelReader.readHeader(parcel);
+            int gap = SafeParcelReader.readFieldHeader(parcel);
             switch (SafeParcelReader.getFieldId(gap)) {
                 case 1:
                     flag = SafeParcelReader.readBoolean(parcel, gap);

@@ -19,7 +19,7 @@ public final class ParcelableFlagBindersCreator  implements Parcelable.Creator  
         
         // Reads until gap. Unknown ids are skipped, and absent fields stay false or null.
         while (parcel.dataPosition() < gap) {
-            int position = SafeParcelReader.readHeader(parcel);
+            int position = SafeParcelReader.readFieldHeader(parcel);
             switch (SafeParcelReader.getFieldId(position)) {
                 case 1:
                     flag = SafeParcelReader.readBoolean(parcel, position);

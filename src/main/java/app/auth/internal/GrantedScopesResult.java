@@ -9,8 +9,8 @@ import java.util.List;
 
 import app.api.Result;
 
-import app.safeparcel.AbstractSafeParcelable;
-import app.safeparcel.SafeParcelWriter;
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelWriter;
 
 public final class GrantedScopesResult extends AbstractSafeParcelable implements Result {
 

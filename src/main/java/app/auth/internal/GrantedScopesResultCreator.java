@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import app.safeparcel.SafeParcelReader;
+import safeparcel.SafeParcelReader;
 
 public final class GrantedScopesResultCreator implements Parcelable.Creator {
     @Override
@@ -15,17 +15,17 @@ public final class GrantedScopesResultCreator implements Parcelable.Creator {
         // An absent auth code stays null, which getStatus maps to the second status.
         String authCode = null;
 
-        int startPosition = SafeParcelReader.beginObjectHeader(parcel);
+        int startPosition = SafeParcelReader.validateObjectHeader(parcel);
 
         while (parcel.dataPosition() < startPosition) {
             int headerPosition = SafeParcelReader.readFieldHeader(parcel);
             // The ids mirror GrantedScopesResult.writeToParcel, and unknown ids are skipped.
             switch (SafeParcelReader.getFieldId(headerPosition)) {
                 case 1:
-                    grantedScopes = SafeParcelReader.readStringList(parcel, headerPosition);
+                    grantedScopes = SafeParcelReader.createStringList(parcel, headerPosition);
                     break;
                 case 2:
-                    authCode = SafeParcelReader.readString(parcel, headerPosition);
+                    authCode = SafeParcelReader.createString(parcel, headerPosition);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, headerPosition);
@@ -33,7 +33,7 @@ public final class GrantedScopesResultCreator implements Parcelable.Creator {
             }
         }
 
-        SafeParcelReader.finishObjectHeader(parcel, startPosition);
+        SafeParcelReader.ensureAtEnd(parcel, startPosition);
 
         return new GrantedScopesResult(grantedScopes, authCode);
     }

@@ -7,8 +7,8 @@ import com.google.android.gms.common.api.Status;
 
 import app.availability.ConnectionResponse;
 
-import app.binder.BinderStub;
-import app.binder.ParcelHelper;
+import binder.support.BinderStub;
+import binder.support.ParcelUtils;
 
 public abstract class SignInCallbacksStub extends BinderStub implements SignInCallbacks {
     // Only the auth result is delivered; the other callbacks are read and dropped.
@@ -17,24 +17,24 @@ public abstract class SignInCallbacksStub extends BinderStub implements SignInCa
         switch (opCode) {
             case 3:
                 // Case 3 carries two parcelables in sequence, so they are read in this order.
-                ConnectionResponse connectionResponse = ParcelHelper.readParcelable(data, ConnectionResponse.CREATOR);
-                SignInStatusResult signInStatusResult = ParcelHelper.readParcelable(data, SignInStatusResult.CREATOR);
+                ConnectionResponse connectionResponse = ParcelUtils.readParcelable(data, ConnectionResponse.CREATOR);
+                SignInStatusResult signInStatusResult = ParcelUtils.readParcelable(data, SignInStatusResult.CREATOR);
                 break;
             case 4:
-                Status status1 = ParcelHelper.readParcelable(data, Status.CREATOR);
+                Status status1 = ParcelUtils.readParcelable(data, Status.CREATOR);
                 break;
             case 6:
-                Status status2 = ParcelHelper.readParcelable(data, Status.CREATOR);
+                Status status2 = ParcelUtils.readParcelable(data, Status.CREATOR);
                 break;
             case 7:
-                Status status3 = ParcelHelper.readParcelable(data, Status.CREATOR);
-                GoogleSignInAccount googleSignInAccount = ParcelHelper.readParcelable(data, GoogleSignInAccount.CREATOR);
+                Status status3 = ParcelUtils.readParcelable(data, Status.CREATOR);
+                GoogleSignInAccount googleSignInAccount = ParcelUtils.readParcelable(data, GoogleSignInAccount.CREATOR);
                 break;
             case 8:
-                onAuthResult(ParcelHelper.readParcelable(data, SignInResult.CREATOR));
+                onAuthResult(ParcelUtils.readParcelable(data, SignInResult.CREATOR));
                 break;
             case 9:
-                GrantedScopesResult grantedScopesResult = ParcelHelper.readParcelable(data, GrantedScopesResult.CREATOR);
+                GrantedScopesResult grantedScopesResult = ParcelUtils.readParcelable(data, GrantedScopesResult.CREATOR);
                 break;
             default:
                 return false;

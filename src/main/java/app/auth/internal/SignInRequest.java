@@ -3,8 +3,8 @@ package app.auth.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.safeparcel.AbstractSafeParcelable;
-import app.safeparcel.SafeParcelWriter;
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelWriter;
 
 import app.account.internal.SignInAccount;
 

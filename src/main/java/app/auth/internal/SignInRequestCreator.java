@@ -3,7 +3,7 @@ package app.auth.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.safeparcel.SafeParcelReader;
+import safeparcel.SafeParcelReader;
 
 import app.account.internal.SignInAccount;
 
@@ -16,7 +16,7 @@ public final class SignInRequestCreator implements Parcelable.Creator {
         SignInAccount clientOptions = null;
 
         // Reading stops at the end position returned here.
-        int startPosition = SafeParcelReader.beginObjectHeader(parcel);
+        int startPosition = SafeParcelReader.validateObjectHeader(parcel);
 
         while (parcel.dataPosition() < startPosition) {
             int headerPosition = SafeParcelReader.readFieldHeader(parcel);
@@ -34,7 +34,7 @@ public final class SignInRequestCreator implements Parcelable.Creator {
             }
         }
 
-        SafeParcelReader.finishObjectHeader(parcel, startPosition);
+        SafeParcelReader.ensureAtEnd(parcel, startPosition);
 
         return new SignInRequest(version, clientOptions);
     }

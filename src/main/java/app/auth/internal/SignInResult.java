@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import app.availability.ConnectionResponse;
 
-import app.safeparcel.AbstractSafeParcelable;
-import app.safeparcel.SafeParcelWriter;
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelWriter;
 
 import app.account.internal.ConnectionInfo;
 

@@ -3,7 +3,7 @@ package app.auth.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.safeparcel.SafeParcelReader;
+import safeparcel.SafeParcelReader;
 
 import app.availability.ConnectionResponse;
 
@@ -18,7 +18,7 @@ public final class SignInResultCreator implements Parcelable.Creator {
         ConnectionResponse connectionResult = null;
         ConnectionInfo accountData = null;
 
-        int startPosition = SafeParcelReader.beginObjectHeader(parcel);
+        int startPosition = SafeParcelReader.validateObjectHeader(parcel);
 
         // Reads tagged fields until the end position returned by beginObjectHeader.
         while (parcel.dataPosition() < startPosition) {
@@ -40,7 +40,7 @@ public final class SignInResultCreator implements Parcelable.Creator {
             }
         }
 
-        SafeParcelReader.finishObjectHeader(parcel, startPosition);
+        SafeParcelReader.ensureAtEnd(parcel, startPosition);
 
         return new SignInResult(resultCode, connectionResult, accountData);
     }

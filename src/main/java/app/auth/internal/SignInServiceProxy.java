@@ -4,8 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.binder.BinderProxy;
-import app.binder.ParcelHelper;
+import binder.support.BinderProxy;
+import binder.support.ParcelUtils;
 
 public final class SignInServiceProxy extends BinderProxy {
 
@@ -14,10 +14,10 @@ public final class SignInServiceProxy extends BinderProxy {
      * request first, then the callbacks binder.
      */
     public final void requestSignIn(SignInRequest request, SignInCallbacks callbacks) throws RemoteException {
-        Parcel data = obtainParcel();
+        Parcel data = newParcel();
 
-        ParcelHelper.writeParcelable(data, request);
-        ParcelHelper.writeInterface(data, callbacks);
+        ParcelUtils.writeParcelable(data, request);
+        ParcelUtils.writeBinderInterface(data, callbacks);
 
         transact(12, data);
     }

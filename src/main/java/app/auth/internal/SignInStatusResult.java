@@ -8,8 +8,8 @@ import com.google.android.gms.common.api.Status;
 
 import app.api.Result;
 
-import app.safeparcel.AbstractSafeParcelable;
-import app.safeparcel.SafeParcelWriter;
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelWriter;
 
 public final class SignInStatusResult extends AbstractSafeParcelable implements Result {
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.safeparcel.SafeParcelReader;
+import safeparcel.SafeParcelReader;
 
 public final class SignInStatusResultCreator implements Parcelable.Creator {
     @Override
@@ -17,7 +17,7 @@ public final class SignInStatusResultCreator implements Parcelable.Creator {
 
         // The returned position marks where this object's data ends, and the loop reads fields
         // until it is reached.
-        int startPosition = SafeParcelReader.beginObjectHeader(parcel);
+        int startPosition = SafeParcelReader.validateObjectHeader(parcel);
 
         while (parcel.dataPosition() < startPosition) {
             int headerPosition = SafeParcelReader.readFieldHeader(parcel);
@@ -38,7 +38,7 @@ public final class SignInStatusResultCreator implements Parcelable.Creator {
             }
         }
 
-        SafeParcelReader.finishObjectHeader(parcel, startPosition);
+        SafeParcelReader.ensureAtEnd(parcel, startPosition);
 
         return new SignInStatusResult(version, statusCode, resolution);
     }

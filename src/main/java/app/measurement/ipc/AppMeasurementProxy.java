@@ -5,6 +5,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import binder.support.BinderProxy;
+import binder.support.ParcelUtils;
 import dynamic.ObjectWrapper;
 
 /**
@@ -12,7 +14,7 @@ import dynamic.ObjectWrapper;
  * and sends a fixed transaction code. Both must match what the remote side reads, or the call
  * fails or is misread.
  */
-public final class AppMeasurementProxy extends ProxyBase implements AppMeasurementService2 {
+public final class AppMeasurementProxy extends BinderProxy implements AppMeasurementService2 {
 
     AppMeasurementProxy(IBinder binder) {
         // Must equal the descriptor that asInterface queries, so local and remote lookups agree.
@@ -25,7 +27,7 @@ public final class AppMeasurementProxy extends ProxyBase implements AppMeasureme
     @Override
     public final void setDefaultEventParameters(Bundle parameters, long timestamp) throws RemoteException {
         Parcel data = newParcel();
-        ParcelHelper.writeParcelable(data, parameters);
+        ParcelUtils.writeParcelable(data, parameters);
         data.writeLong(timestamp);
         transact(8, data);
     }
@@ -44,7 +46,7 @@ public final class AppMeasurementProxy extends ProxyBase implements AppMeasureme
     @Override
     public final void getCachedAppId(BundleReceiver callback) throws RemoteException {
         Parcel data = newParcel();
-        ParcelHelper.writeInterface(data, callback);
+        ParcelUtils.writeBinderInterface(data, callback);
         transact(22, data);
     }
 
@@ -54,7 +56,7 @@ public final class AppMeasurementProxy extends ProxyBase implements AppMeasureme
     @Override
     public final void setCurrentScreen(ObjectWrapper context, String screenName, String className, long timestamp) throws RemoteException {
         Parcel data = newParcel();
-        ParcelHelper.writeInterface(data, context);
+        ParcelUtils.writeBinderInterface(data, context);
         data.writeString(screenName);
         data.writeString(className);
         data.writeLong(timestamp);
@@ -64,7 +66,7 @@ public final class AppMeasurementProxy extends ProxyBase implements AppMeasureme
     @Override
     public final void beginAdUnitExposure(ObjectWrapper context, long timestamp) throws RemoteException {
         Parcel data = newParcel();
-        ParcelHelper.writeInterface(data, context);
+        ParcelUtils.writeBinderInterface(data, context);
         data.writeLong(timestamp);
         transact(26, data);
     }
@@ -75,20 +77,20 @@ public final class AppMeasurementProxy extends ProxyBase implements AppMeasureme
     @Override
     public final void getGmpAppId(BundleReceiver callback) throws RemoteException {
         Parcel data = newParcel();
-        ParcelHelper.writeInterface(data, callback);
+        ParcelUtils.writeBinderInterface(data, callback);
         transact(17, data);
     }
 
     /**
-     * Transaction 5. The boolean goes through ParcelHelper, before the callback.
+     * Transaction 5. The boolean goes through ParcelUtils, before the callback.
      */
     @Override
     public final void getUserProperties(String origin, String name, boolean includeInternal, BundleReceiver callback) throws RemoteException {
         Parcel data = newParcel();
         data.writeString(origin);
         data.writeString(name);
-        ParcelHelper.writeBoolean(data, includeInternal);
-        ParcelHelper.writeInterface(data, callback);
+        ParcelUtils.writeBooleanValue(data, includeInternal);
+        ParcelUtils.writeBinderInterface(data, callback);
         transact(5, data);
     }
 
@@ -97,14 +99,14 @@ public final class AppMeasurementProxy extends ProxyBase implements AppMeasureme
         Parcel data = newParcel();
         data.writeString(origin);
         data.writeString(name);
-        ParcelHelper.writeParcelable(data, properties);
+        ParcelUtils.writeParcelable(data, properties);
         transact(9, data);
     }
 
     @Override
     public final void getSessionId(BundleReceiver callback) throws RemoteException {
         Parcel data = newParcel();
-        ParcelHelper.writeInterface(data, callback);
+        ParcelUtils.writeBinderInterface(data, callback);
         transact(16, data);
     }
 
@@ -115,8 +117,8 @@ public final class AppMeasurementProxy extends ProxyBase implements AppMeasureme
     @Override
     public final void setConditionalUserPropertyAndNotify(Bundle properties, BundleReceiver callback, long timestamp) throws RemoteException {
         Parcel data = newParcel();
-        ParcelHelper.writeParcelable(data, properties);
-        ParcelHelper.writeInterface(data, callback);
+        ParcelUtils.writeParcelable(data, properties);
+        ParcelUtils.writeBinderInterface(data, callback);
         data.writeLong(timestamp);
         transact(32, data);
     }
@@ -124,7 +126,7 @@ public final class AppMeasurementProxy extends ProxyBase implements AppMeasureme
     @Override
     public final void endAdUnitExposure(ObjectWrapper context, long timestamp) throws RemoteException {
         Parcel data = newParcel();
-        ParcelHelper.writeInterface(data, context);
+        ParcelUtils.writeBinderInterface(data, context);
         data.writeLong(timestamp);
         transact(25, data);
     }
@@ -138,9 +140,9 @@ public final class AppMeasurementProxy extends ProxyBase implements AppMeasureme
         Parcel data = newParcel();
         data.writeString(origin);
         data.writeString(name);
-        ParcelHelper.writeParcelable(data, event);
-        ParcelHelper.writeBoolean(data, includeCrash);
-        ParcelHelper.writeBoolean(data, internalEvent);
+        ParcelUtils.writeParcelable(data, event);
+        ParcelUtils.writeBooleanValue(data, includeCrash);
+        ParcelUtils.writeBooleanValue(data, internalEvent);
         data.writeLong(timestamp);
         transact(2, data);
     }
@@ -148,7 +150,7 @@ public final class AppMeasurementProxy extends ProxyBase implements AppMeasureme
     @Override
     public final void onActivityStopped(ObjectWrapper context, long timestamp) throws RemoteException {
         Parcel data = newParcel();
-        ParcelHelper.writeInterface(data, context);
+        ParcelUtils.writeBinderInterface(data, context);
         data.writeLong(timestamp);
         transact(28, data);
     }
@@ -156,7 +158,7 @@ public final class AppMeasurementProxy extends ProxyBase implements AppMeasureme
     @Override
     public final void onActivityPaused(ObjectWrapper context, long timestamp) throws RemoteException {
         Parcel data = newParcel();
-        ParcelHelper.writeInterface(data, context);
+        ParcelUtils.writeBinderInterface(data, context);
         data.writeLong(timestamp);
         transact(30, data);
     }
@@ -169,8 +171,8 @@ public final class AppMeasurementProxy extends ProxyBase implements AppMeasureme
         Parcel data = newParcel();
         data.writeString(origin);
         data.writeString(name);
-        ParcelHelper.writeInterface(data, context);
-        ParcelHelper.writeBoolean(data, includeInternal);
+        ParcelUtils.writeBinderInterface(data, context);
+        ParcelUtils.writeBooleanValue(data, includeInternal);
         data.writeLong(timestamp);
         transact(4, data);
     }
@@ -183,9 +185,9 @@ public final class AppMeasurementProxy extends ProxyBase implements AppMeasureme
         Parcel data = newParcel();
         data.writeInt(5);
         data.writeString(message);
-        ParcelHelper.writeInterface(data, p1);
-        ParcelHelper.writeInterface(data, p2);
-        ParcelHelper.writeInterface(data, p3);
+        ParcelUtils.writeBinderInterface(data, p1);
+        ParcelUtils.writeBinderInterface(data, p2);
+        ParcelUtils.writeBinderInterface(data, p3);
         transact(33, data);
     }
 
@@ -195,7 +197,7 @@ public final class AppMeasurementProxy extends ProxyBase implements AppMeasureme
     @Override
     public final void setConsent(Bundle consent, long timestamp) throws RemoteException {
         Parcel data = newParcel();
-        ParcelHelper.writeParcelable(data, consent);
+        ParcelUtils.writeParcelable(data, consent);
         data.writeLong(timestamp);
         transact(44, data);
     }
@@ -207,14 +209,14 @@ public final class AppMeasurementProxy extends ProxyBase implements AppMeasureme
     public final void getMaxUserProperties(String origin, BundleReceiver callback) throws RemoteException {
         Parcel data = newParcel();
         data.writeString(origin);
-        ParcelHelper.writeInterface(data, callback);
+        ParcelUtils.writeBinderInterface(data, callback);
         transact(6, data);
     }
 
     @Override
     public final void getAppInstanceId(BundleReceiver callback) throws RemoteException {
         Parcel data = newParcel();
-        ParcelHelper.writeInterface(data, callback);
+        ParcelUtils.writeBinderInterface(data, callback);
         transact(19, data);
     }
 
@@ -234,7 +236,7 @@ public final class AppMeasurementProxy extends ProxyBase implements AppMeasureme
         Parcel data = newParcel();
         data.writeString(origin);
         data.writeString(name);
-        ParcelHelper.writeInterface(data, callback);
+        ParcelUtils.writeBinderInterface(data, callback);
         transact(10, data);
     }
 
@@ -244,8 +246,8 @@ public final class AppMeasurementProxy extends ProxyBase implements AppMeasureme
     @Override
     public final void getCurrentScreenName(ObjectWrapper context, BundleReceiver callback, long timestamp) throws RemoteException {
         Parcel data = newParcel();
-        ParcelHelper.writeInterface(data, context);
-        ParcelHelper.writeInterface(data, callback);
+        ParcelUtils.writeBinderInterface(data, context);
+        ParcelUtils.writeBinderInterface(data, callback);
         data.writeLong(timestamp);
         transact(31, data);
     }
@@ -253,14 +255,14 @@ public final class AppMeasurementProxy extends ProxyBase implements AppMeasureme
     @Override
     public final void getCurrentScreenClass(BundleReceiver callback) throws RemoteException {
         Parcel data = newParcel();
-        ParcelHelper.writeInterface(data, callback);
+        ParcelUtils.writeBinderInterface(data, callback);
         transact(21, data);
     }
 
     @Override
     public final void onActivityDestroyed(ObjectWrapper context, long timestamp) throws RemoteException {
         Parcel data = newParcel();
-        ParcelHelper.writeInterface(data, context);
+        ParcelUtils.writeBinderInterface(data, context);
         data.writeLong(timestamp);
         transact(29, data);
     }
@@ -271,8 +273,8 @@ public final class AppMeasurementProxy extends ProxyBase implements AppMeasureme
     @Override
     public final void logAdUnitEvent(ObjectWrapper context, Bundle event, long timestamp) throws RemoteException {
         Parcel data = newParcel();
-        ParcelHelper.writeInterface(data, context);
-        ParcelHelper.writeParcelable(data, event);
+        ParcelUtils.writeBinderInterface(data, context);
+        ParcelUtils.writeParcelable(data, event);
         data.writeLong(timestamp);
         transact(27, data);
     }
@@ -283,8 +285,8 @@ public final class AppMeasurementProxy extends ProxyBase implements AppMeasureme
     @Override
     public final void setEventInterceptor(ObjectWrapper context, ConfigCallback callback, long timestamp) throws RemoteException {
         Parcel data = newParcel();
-        ParcelHelper.writeInterface(data, context);
-        ParcelHelper.writeParcelable(data, callback);
+        ParcelUtils.writeBinderInterface(data, context);
+        ParcelUtils.writeParcelable(data, callback);
         data.writeLong(timestamp);
         transact(1, data);
     }

@@ -3,6 +3,8 @@ package app.measurement.ipc;
 import android.os.IBinder;
 import android.os.IInterface;
 
+import binder.support.BinderStub;
+
 public abstract class AppMeasurementStub extends BinderStub implements AppMeasurementService2 {
 
     protected AppMeasurementStub() {

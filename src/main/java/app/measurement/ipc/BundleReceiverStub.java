@@ -3,6 +3,9 @@ package app.measurement.ipc;
 import android.os.Bundle;
 import android.os.Parcel;
 
+import binder.support.BinderStub;
+import binder.support.ParcelUtils;
+
 /**
  * Binder stub that hands the Bundle from each incoming transaction to setResult.
  */
@@ -12,7 +15,7 @@ public abstract class BundleReceiverStub extends BinderStub implements BundleRec
     }
 
     @Override
-    protected final boolean dispatchTransact(int code, Parcel data, Parcel reply, int flags) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         // Only code 1 is handled. Other codes return false so the base class can treat them as
         // unknown.
         if (code == 1) {

@@ -1,12 +1,14 @@
 package androidx.work.impl.utils.futures;
 
-import concurrent.ListenableFuture;
+import androidx.concurrent.futures.AbstractResolvableFuture;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Instances come only from create(), and the three overrides make set, setException and setFuture
  * public.
  */
-public final class SettableFuture<V> extends AbstractFuture<V> {
+public final class SettableFuture<V> extends AbstractResolvableFuture<V> {
     private SettableFuture() {
     }
 

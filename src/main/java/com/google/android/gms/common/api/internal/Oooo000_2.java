@@ -38,7 +38,7 @@ import app.api.ClientRegistry;
 import app.api.MissingFeatureException;
 import telemetry.TelemetryClient;
 import arrays.FeatureUtil;
-import collection.CompactMap;
+import androidx.collection.ArrayMap;
 
 import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 
@@ -98,7 +98,7 @@ public final class Oooo000_2<O extends Api.ApiOptions> implements ClientRegistry
                 // as missing.
                 availableFeatures = new FeatureVersion[0];
             }
-            CompactMap availableVersions = new CompactMap(availableFeatures.length);
+            ArrayMap availableVersions = new ArrayMap(availableFeatures.length);
             for (FeatureVersion featureVersion : availableFeatures) {
                 availableVersions.put(featureVersion.getName(), Long.valueOf(featureVersion.getVersion()));
             }
