@@ -18,7 +18,7 @@ public final class ConnectionResultCreator implements Parcelable.Creator {
         String str = null;
         int i = 0;
         int i2 = 0;
-        // Reads until the end offset from the header; finishHeader then checks that the parcel
+        // Reads until the end offset from the header; ensureAtEnd then checks that the parcel
         // stopped exactly there.
         while (parcel.dataPosition() < validateObjectHeader) {
             int readTag = SafeParcelReader.readFieldHeader(parcel);

@@ -1,6 +1,7 @@
 package app.account.internal;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import dynamic.ObjectWrapper;
 
@@ -8,7 +9,7 @@ import dynamic.ObjectWrapper;
  * Binder interface that reports a priority and returns its options wrapped in an ObjectWrapper.
  */
 public interface ClientConfig extends IInterface {
-    int getPriority();
+    int getPriority() throws RemoteException;
 
-    ObjectWrapper getOptions();
+    ObjectWrapper getOptions() throws RemoteException;
 }

@@ -48,7 +48,7 @@ public final class ConnectionTelemetryConfigCreator implements Parcelable.Creato
                     break;
             }
         }
-        // Must run after the loop, with the same end offset that readHeader returned.
+        // Must run after the loop, with the same end offset that validateObjectHeader returned.
         SafeParcelReader.ensureAtEnd(in, header);
         return new ConnectionTelemetryConfig(validationResponse, collectMetrics, collectTraces, featureIds, sampleRate, excludedIds);
     }

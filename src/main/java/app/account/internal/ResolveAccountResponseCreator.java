@@ -13,7 +13,7 @@ import safeparcel.SafeParcelReader;
 public final class ResolveAccountResponseCreator implements Parcelable.Creator<ConnectionInfo> {
     @Override
     public final ConnectionInfo createFromParcel(final Parcel in) {
-        // readHeader yields the end offset of this object's data; the loop below reads fields
+        // validateObjectHeader yields the end offset of this object's data; the loop below reads fields
         // until the parcel reaches it.
         final int header = SafeParcelReader.validateObjectHeader(in);
         // A field absent from the parcel keeps its default here: zero, null or false.
@@ -47,7 +47,7 @@ public final class ResolveAccountResponseCreator implements Parcelable.Creator<C
                     break;
             }
         }
-        // Must run after the loop, with the same end offset that readHeader returned.
+        // Must run after the loop, with the same end offset that validateObjectHeader returned.
         SafeParcelReader.ensureAtEnd(in, header);
         return new ConnectionInfo(version, serviceBroker, connectionResult, saveDefaultAccount, isFromCrossClientAuth);
     }

@@ -1,5 +1,6 @@
 package app.auth.api;
 
+import api.internal.EmptyMarker;
 import app.account.internal.Objects2;
 
 import app.api.Api;
@@ -73,7 +74,7 @@ public final class SignInOptions implements Api.ApiOptions {
     }
 
     // The arguments are ignored; every instance holds the default values.
-    SignInOptions(boolean forceCodeRequested, boolean idTokenRequested, String serverClientId, boolean forceRefresh, String accountName, String hostedDomain, boolean offlineAccess, Long startTime, Long endTime, FlagPagerAdapter flagPagerAdapter) {
+    SignInOptions(boolean forceCodeRequested, boolean idTokenRequested, String serverClientId, boolean forceRefresh, String accountName, String hostedDomain, boolean offlineAccess, Long startTime, Long endTime, EmptyMarker flagPagerAdapter) {
         this.forceCodeRequested = false;
         this.idTokenRequested = false;
         this.serverClientId = null;

@@ -20,7 +20,7 @@ public final class SignInResultCreator implements Parcelable.Creator {
 
         int startPosition = SafeParcelReader.validateObjectHeader(parcel);
 
-        // Reads tagged fields until the end position returned by beginObjectHeader.
+        // Reads tagged fields until the end position returned by validateObjectHeader.
         while (parcel.dataPosition() < startPosition) {
             int headerPosition = SafeParcelReader.readFieldHeader(parcel);
             // The ids mirror SignInResult.writeToParcel. Renumbering either side breaks parsing.

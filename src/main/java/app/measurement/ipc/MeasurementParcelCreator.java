@@ -61,7 +61,7 @@ public final class MeasurementParcelCreator implements Parcelable.Creator {
                     break;
             }
         }
-        // This must receive the same offset that readObjectHeader returned.
+        // This must receive the same offset that validateObjectHeader returned.
         SafeParcelReader.ensureAtEnd(parcel, bodyOffset);
         return new ConfigCallback(delay, timestamp, throwOnFailure, suspendState, func, invokeName, integrity, detail);
     }
