@@ -3,7 +3,7 @@ package app.auth.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.safeparcel.SafeParcelReader;
+import safeparcel.SafeParcelReader;
 
 import app.availability.ConnectionResponse;
 
@@ -18,9 +18,9 @@ public final class SignInResultCreator implements Parcelable.Creator {
         ConnectionResponse connectionResult = null;
         ConnectionInfo accountData = null;
 
-        int startPosition = SafeParcelReader.beginObjectHeader(parcel);
+        int startPosition = SafeParcelReader.validateObjectHeader(parcel);
 
-        // Reads tagged fields until the end position returned by beginObjectHeader.
+        // Reads tagged fields until the end position returned by validateObjectHeader.
         while (parcel.dataPosition() < startPosition) {
             int headerPosition = SafeParcelReader.readFieldHeader(parcel);
             // The ids mirror SignInResult.writeToParcel. Renumbering either side breaks parsing.
@@ -40,7 +40,7 @@ public final class SignInResultCreator implements Parcelable.Creator {
             }
         }
 
-        SafeParcelReader.finishObjectHeader(parcel, startPosition);
+        SafeParcelReader.ensureAtEnd(parcel, startPosition);
 
         return new SignInResult(resultCode, connectionResult, accountData);
     }
