@@ -1,9 +1,9 @@
 package https.socks.android;
 
-import broadcast.LocalBroadcast;
-
 import android.content.Intent;
 import android.os.CountDownTimer;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.evnetec.ultrasshservice.SocksHttpService;
 
@@ -89,7 +89,7 @@ class ExpiryTimer extends CountDownTimer {
                     {
                         // This sends the BROADCAST_ACTION intent built by the earlier case. If
                         // this step ran first, null would be passed instead.
-                        LocalBroadcast.getInstance(activity).sendBroadcast(intent);
+                        LocalBroadcastManager.getInstance(activity).sendBroadcast(intent);
                         s = "\u06e2\u06e7\u06d6\u06d8\u06e8\u06e6\u06e2\u06dc\u06e5\u06e1\u06db\u06d8\u06da\u06d8\u06d8\u06d8\u06df\u06e1\u06d6\u06d8\u06dc\u06da\u06d6\u06dc\u06da\u06e8\u06d9\u06da\u06d7\u06eb\u06e5\u06e5\u06d8\u06e2\u06e0\u06e0\u06d9\u06d8\u06dc\u06d8\u06dc\u06e7\u06e7\u06d7\u06e5\u06e5\u06d7\u06eb\u06ec\u06d6\u06e8\u06d6\u06dc\u06df\u06da\u06df\u06db";
                         continue;
                     }

@@ -51,7 +51,7 @@ public class NethServer extends BaseActivity {
         toolbar.setTitleTextColor(Color.WHITE);
 
         setSupportActionBar(toolbar);
-        getSupportActionBar().OooOOo(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(false);
         // A bad entry throws and stops the loop, so the list shows only the entries before it and
         // the screen still opens.
         try {

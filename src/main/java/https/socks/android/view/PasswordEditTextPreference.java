@@ -15,9 +15,9 @@ public class PasswordEditTextPreference extends EditTextPreference {
 
     /**
      * Runs inside the three-argument constructor, after the superclass constructor has returned,
-     * so the inherited OooOoo0() already sees a built preference.
+     * so the inherited getSummary() already sees a built preference.
      */
-    private CharSequence summaryText = OooOoo0();
+    private CharSequence summaryText = getSummary();
 
     /**
      * Constructor used for XML inflation; it delegates so that the field initializer and the
@@ -28,9 +28,9 @@ public class PasswordEditTextPreference extends EditTextPreference {
         // edit-text preferences also applies to this subclass.
         this(context, attrs, R.attr.editTextPreferenceStyle);
 
-        // Reads OooOoo0() again once construction has finished and overwrites the value the
+        // Reads getSummary() again once construction has finished and overwrites the value the
         // initializer stored.
-        summaryText = OooOoo0();
+        summaryText = getSummary();
     }
 
     public PasswordEditTextPreference(Context context, AttributeSet attrs, int defStyle) {
@@ -38,11 +38,11 @@ public class PasswordEditTextPreference extends EditTextPreference {
     }
 
     /**
-     * Hands the text to the superclass and also to this class's o0ooOoO override, so a new value
+     * Hands the text to the superclass and also to this class's setSummary override, so a new value
      * goes through the masking path as well.
      */
     @Override
-    public void o00000oO(String text) {
+    public void setText(String text) {
         String state = "\u06df\u06df\u06d7\u06df\u06e2\u06e7\u06e6\u06da\u06db\u06ec\u06e1\u06eb\u06db\u06e0\u06d7\u06db\u06e4\u06d9\u06db\u06ec\u06e7\u06e7\u06e4\u06d8\u06d8\u06df\u06ec\u06e8\u06da\u06e0\u06d8\u06e0\u06d8\u06d9\u06dc\u06db\u06ec\u06e2\u06e1\u06db\u06e0\u06e4\u06e5\u06e5\u06e6\u06e6\u06e0\u06d9\u06e2";
         while (true) {
             // Each step is chosen from the String hash of the state literal XORed with fixed
@@ -56,14 +56,14 @@ public class PasswordEditTextPreference extends EditTextPreference {
                     state = "\u06d6\u06d9\u06d9\u06d6\u06da\u06e2\u06e1\u06d6\u06db\u06e8\u06da\u06d8\u06e8\u06e0\u06e4\u06d7\u06e2\u06e0\u06d8\u06dc\u06d8\u06d8\u06d7\u06e6\u06d8\u06e8\u06e8\u06e0\u06df\u06e8\u06d9\u06d7\u06dc\u06d9\u06dc\u06d7\u06e4\u06e4\u06e1\u06e5\u06d8\u06d9\u06dc\u06db\u06d6\u06dc\u06e8\u06d8\u06e8\u06df\u06d6\u06d8";
                     continue;
                 case 477374776:
-                    o0ooOoO(text);
+                    setSummary(text);
                     state = "\u06eb\u06e7\u06e4\u06d6\u06e7\u06e7\u06db\u06d7\u06d6\u06e2\u06df\u06d6\u06d9\u06e7\u06e6\u06d8\u06db\u06d7\u06e5\u06eb\u06e4\u06e1\u06d8\u06e2\u06d8\u06dc\u06eb\u06e2\u06d6\u06e2\u06d8\u06da\u06d8\u06dc\u06e1\u06e4\u06d8\u06dc\u06e8\u06d8\u06d9\u06e2\u06e0\u06dc\u06ec\u06e2\u06d8\u06da\u06df\u06e6\u06e0\u06d6\u06e7\u06e6\u06d6\u06d8";
                     continue;
                 case 798516199:
                     state = "\u06e1\u06e4\u06d7\u06dc\u06e8\u06e2\u06d8\u06e1\u06df\u06db\u06e8\u06d7\u06e8\u06dc\u06e6\u06e7\u06d6\u06d8\u06e8\u06e0\u06e5\u06e2\u06d7\u06e6\u06d9\u06e1\u06e0\u06da\u06e6\u06d7\u06da\u06dc\u06da\u06db\u06da";
                     continue;
                 case 1136501276:
-                    super.o00000oO(text);
+                    super.setText(text);
                     state = "\u06e8\u06da\u06d8\u06ec\u06df\u06ec\u06e1\u06e5\u06df\u06df\u06e8\u06dc\u06e5\u06d8\u06eb\u06d9\u06df\u06eb\u06e2\u06d9\u06e2\u06d8\u06e8\u06ec\u06e0\u06e2\u06e0\u06d8\u06e1\u06db\u06d8\u06e8\u06d8\u06e0\u06e7\u06da\u06d7\u06e6\u06e1\u06d8\u06d8\u06d6\u06e0\u06e5\u06e0\u06d6\u06d8\u06ec\u06e5\u06e8\u06d8";
                     continue;
                 // A state that matches no case keeps the same state and spins forever, so each new
@@ -76,7 +76,7 @@ public class PasswordEditTextPreference extends EditTextPreference {
 
     // Replaces the shown summary with a '*' mask of the given text.
     @Override
-    public void o0ooOoO(CharSequence summary) {
+    public void setSummary(CharSequence summary) {
         // Stays null until the builder is created. The append and toString steps below would throw
         // NullPointerException if they ran first.
         StringBuilder stringBuilder = null;
@@ -110,7 +110,7 @@ public class PasswordEditTextPreference extends EditTextPreference {
                 case -1222459801:
                     // This path passes the stored summaryText up instead of a mask, so what it
                     // shows does not depend on the summary argument.
-                    super.o0ooOoO(summaryText);
+                    super.setSummary(summaryText);
                     state = "\u06e0\u06e5\u06e2\u06d6\u06e7\u06e1\u06e2\u06d8\u06e1\u06d7\u06e8\u06e2\u06e4\u06eb\u06d9\u06d8\u06e7\u06dc\u06d8\u06df\u06eb\u06d6\u06d7\u06eb\u06e1\u06e6\u06e4\u06d6\u06ec\u06df\u06e6\u06eb\u06e8\u06d8\u06e1\u06ec\u06d8\u06d8";
                     continue;
                 case -784699888:
@@ -165,7 +165,7 @@ public class PasswordEditTextPreference extends EditTextPreference {
                 case -748618631:
                     // Passes the finished mask up as a String. The builder must already exist and
                     // be filled, because reaching this step with it still null throws.
-                    super.o0ooOoO(stringBuilder.toString());
+                    super.setSummary(stringBuilder.toString());
                     state = "\u06e8\u06d8\u06da\u06e2\u06dc\u06ec\u06eb\u06d6\u06e2\u06e7\u06ec\u06e1\u06da\u06e6\u06d8\u06da\u06e8\u06d6\u06d8\u06e1\u06df\u06ec\u06dc\u06e0\u06e7\u06df\u06e1\u06d8\u06d9\u06e7\u06e0\u06d6\u06e5\u06e1\u06d8\u06ec\u06e1\u06e2";
                     continue;
                 case -379704919:

@@ -1,0 +1,47 @@
+package https.socks.android.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import https.socks.android.nethpogi.NethServer;
+import https.socks.android.util.ConfigUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConfigTest {
+
+    @Test
+    public void aWrittenConfigIsReadBackInPlaceOfTheBundledOne() throws Exception {
+        NethServer screen = Robolectric.buildActivity(NethServer.class).setup().get();
+        JSONObject config = screen.getJSONConfig2(screen);
+        assertEquals("Singapore", config.getJSONArray("Servers").getJSONObject(0).getString("Name"));
+
+        config.getJSONArray("Servers").getJSONObject(0).put("Name", "Home");
+        screen.writeMyFile(config);
+
+        assertEquals("Home", screen.getJSONConfig2(screen).getJSONArray("Servers").getJSONObject(0).getString("Name"));
+        assertEquals("Home", new ConfigUtil(screen).getServersArray().getJSONObject(0).getString("Name"));
+        assertEquals(3, new ConfigUtil(screen).getNetworksArray().length());
+    }
+
+    @Test
+    public void aCorruptConfigFileReachesTheCaller() throws IOException {
+        NethServer screen = Robolectric.buildActivity(NethServer.class).setup().get();
+        try (FileOutputStream out = new FileOutputStream(new File(screen.getFilesDir(), "Config.json"))) {
+            out.write("not a config".getBytes(StandardCharsets.UTF_8));
+        }
+
+        assertThrows(GeneralSecurityException.class, () -> screen.getJSONConfig2(screen));
+    }
+}
