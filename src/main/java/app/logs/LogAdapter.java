@@ -416,21 +416,15 @@ public class LogAdapter extends RecyclerView.Adapter implements TunnelState2.Lis
         }
     }
 
-    // Message 0 adds the entry it carries, message 1 refills the list from all items.
+    // Message 0 adds the entry it carries to all items; both messages then refill the shown list.
     @Override // Handler.Callback
     public boolean handleMessage(Message message) {
         if (message.what == 0) {
-            LogEntry entry = message.getData().getParcelable("logmessage");
-            items.add(entry);
-            if (entry.getLevel().getValue() <= limit) {
-                entries.add(entry);
-                notifyItemInserted(entries.size() - 1);
-                scrollToEnd();
-            }
-        } else {
-            collectCandidates();
-            notifyDataSetChanged();
+            items.add(message.getData().getParcelable("logmessage"));
         }
+        collectCandidates();
+        notifyDataSetChanged();
+        scrollToEnd();
         return true;
     }
 

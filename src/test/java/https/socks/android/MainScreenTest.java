@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import android.text.format.Formatter;
 import android.widget.TextView;
 
+import androidx.preference.EditTextPreference;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -151,5 +152,7 @@ public class MainScreenTest {
         assertEquals("host.test", settings.findPreference("sshServer").getSummary().toString());
         assertEquals("******", settings.findPreference("sshPass").getSummary().toString());
         assertEquals("Not set", settings.findPreference("sshUser").getSummary().toString());
+        ((EditTextPreference) settings.findPreference("sshPass")).setText("");
+        assertEquals("Not set", settings.findPreference("sshPass").getSummary().toString());
     }
 }

@@ -56,7 +56,18 @@ public class NethServerTest {
         assertEquals("443", prefs.getString("sshPort", null));   // its network is SSL
         assertEquals("jpuser", prefs.getString("sshUser", null));
         assertEquals("proxy.example.net", prefs.getString("proxyRemoto", null));
+        assertEquals("Requests to clear settings", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theNetworkModeChoosesThePort() {
+        shadowOf((ListView) openFromTheMainScreen().findViewById(R.id.listView)).performItemClick(0);
+        assertEquals("22", prefs.getString("sshPort", null));   // direct
+
+        shadowOf((ListView) openFromTheMainScreen().findViewById(R.id.listView)).performItemClick(2);
+        assertEquals("127.0.0.1", prefs.getString("sshServer", null));   // slow: the local endpoint
+        assertEquals("2222", prefs.getString("sshPort", null));
     }
 
     @Test
