@@ -4,31 +4,32 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 /**
- * copyOfList, sizeOf and addAllFrom forward to ListOps, IterableOps and AddAllOps. toList and
- * toSet use the inherited CollectionOps.
+ * These static methods forward to Kotlin's CollectionsKt.
  */
-public final class CollectionFacade extends CollectionOps {
+public final class CollectionFacade {
 
   public static List copyOfList(List origin) {
-    return ListOps.copyOfList(origin);
+    return CollectionsKt.optimizeReadOnlyList(origin);
   }
 
   public static int sizeOf(Iterable item, int defaultSize) {
-    return IterableOps.sizeOf(item, defaultSize);
+    return CollectionsKt.collectionSizeOrDefault(item, defaultSize);
   }
 
   public static boolean addAllFrom(Collection to, Iterable from) {
 
-    return AddAllOps.addAllFrom(to, from);
+    return CollectionsKt.addAll(to, from);
   }
 
   public static List toList(Iterable item) {
-    return CollectionOps.toList(item);
+    return CollectionsKt.toList(item);
   }
 
   public static Set toSet(Iterable item) {
-    return CollectionOps.toSet(item);
+    return CollectionsKt.toSet(item);
   }
 
 

@@ -1,12 +1,14 @@
 package app.util;
 
+import kotlin.collections.MapsKt;
+
 /**
- * normalizeInt forwards to IntUtils, not to the IntFacadeBase superclass.
+ * normalizeInt forwards to Kotlin's MapsKt.mapCapacity.
  */
-public final class IntFacade extends IntFacadeBase {
+public final class IntFacade {
 
   public static int normalizeInt(int value) {
-    return IntUtils.normalizeInt(value);
+    return MapsKt.mapCapacity(value);
   }
 
 }

@@ -65,6 +65,7 @@ public class HttpChannel {
             hasReaded= channel.read(buf);
         } catch (IOException e) {
             Log.e("Channel", name + " read exception.",e);
+            hasReaded = -1;
         }
         buf.flip();
         int dataSize = buf.limit() - buf.position();

@@ -28,6 +28,7 @@ public class LauncherActivity extends BaseActivity {
                     // Android requires super.onCreate from an Activity's onCreate and throws if it
                     // is never called.
                     super.onCreate(savedInstanceState);
+                    antiremod(this);
                     l = "\u06eb\u06e7\u06eb\u06db\u06e6\u06d8\u06e2\u06e4\u06d8\u06d8\u06e1\u06d6\u06d6\u06d8\u06d7\u06eb\u06da\u06da\u06e0\u06ec\u06da\u06e5\u06dc\u06d8\u06d7\u06ec\u06da\u06df\u06d8\u06d8\u06d9\u06d9\u06dc\u06ec\u06e6\u06d6\u06d8\u06dc\u06d9\u06d6\u06d8\u06d7\u06d9\u06d8\u06d8\u06d9\u06d6\u06d7\u06e0\u06e5\u06da\u06e7\u06e8\u06ec";
                     continue;
                 case -2140884503:
