@@ -65,7 +65,7 @@ public class UtilsTest {
     }
 
     @Test
-    public void theHelpersReadCopyAndHide() {
+    public void theHelpersReadCopyAndHide() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         assertEquals("https.apps.techafresh", Utils.getAppInfo(activity).packageName);
 
@@ -76,6 +76,9 @@ public class UtilsTest {
         String text = "0123456789".repeat(250);
         assertEquals("read in three chunks", text,
                 Utils.readStream(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8))));
+
+        assertEquals(Utils.readStream(activity.getAssets().open("config/config.json")) + "\n",
+                Utils.readFromAssets(activity, "config/config.json"));
 
         EditText field = new EditText(activity);
         activity.setContentView(field);
