@@ -1,14 +1,15 @@
 package ads.client;
 
 import android.os.IBinder;
+import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.v6;
+import binder.support.BinderProxy;
 
-public final class AdClickListenerProxy extends v6 implements AdClickListener {
+public final class AdClickListenerProxy extends BinderProxy implements AdClickListener {
     @Override
-    public final void onAdClicked() {
+    public final void onAdClicked() throws RemoteException {
         // Transaction code 1 must match the case in AdClickListenerStub.
-        o000000o(1, Oooo0o0());
+        transact(1, newParcel());
     }
 
     AdClickListenerProxy(IBinder remote) {

@@ -1,12 +1,13 @@
 package ads.client;
 
 import android.os.Parcel;
+import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.w6;
+import binder.support.BinderStub;
 
-public abstract class AdClickListenerStub extends w6 implements AdClickListener {
+public abstract class AdClickListenerStub extends BinderStub implements AdClickListener {
     @Override
-    protected final boolean o00oO00O(int code, Parcel in, Parcel out, int flags) {
+    protected final boolean dispatchTransaction(int code, Parcel in, Parcel out, int flags) throws RemoteException {
         switch (code) {
             case 1:
                 onAdClicked();

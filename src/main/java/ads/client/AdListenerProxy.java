@@ -2,55 +2,60 @@ package ads.client;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.v6;
-import com.google.android.gms.internal.ads.x6;
+import binder.support.BinderProxy;
+import binder.support.ParcelUtils;
 
 /**
  * Transaction codes: 1 loaded, 2 failed, 3 clicked, 4 impression, 5 closed, 6 opened, 7 swipe
- * click, 8 app event. They must match the numbering the remote side dispatches on.
+ * click, 8 failed with info, 9 left application. AdListenerStub dispatches on the same numbers.
  */
-public final class AdListenerProxy extends v6 implements FlagPagerAdapter {
+public final class AdListenerProxy extends BinderProxy implements FlagPagerAdapter {
     AdListenerProxy(IBinder remote) {
         super(remote, "com.google.android.gms.ads.internal.client.IAdListener");
     }
 
-    public final void onAdClosed() {
-        o000000o(5, Oooo0o0());
+    public final void onAdClosed() throws RemoteException {
+        transact(5, newParcel());
     }
 
     /**
      * Only the int error code is appended before sending.
      */
-    public final void onAdFailedToLoad(int errorCode) {
-        Parcel parcel = Oooo0o0();
+    public final void onAdFailedToLoad(int errorCode) throws RemoteException {
+        Parcel parcel = newParcel();
         parcel.writeInt(errorCode);
-        o000000o(2, parcel);
+        transact(2, parcel);
     }
 
-    public final void onAdOpened() {
-        o000000o(6, Oooo0o0());
+    public final void onAdOpened() throws RemoteException {
+        transact(6, newParcel());
     }
 
-    public final void onAdLoaded() {
-        o000000o(1, Oooo0o0());
+    public final void onAdLoaded() throws RemoteException {
+        transact(1, newParcel());
     }
 
-    public final void onAdClicked() {
-        o000000o(3, Oooo0o0());
+    public final void onAdClicked() throws RemoteException {
+        transact(3, newParcel());
     }
 
-    public final void onAdSwipeGestureClicked() {
-        o000000o(7, Oooo0o0());
+    public final void onAdSwipeGestureClicked() throws RemoteException {
+        transact(7, newParcel());
     }
 
-    public final void onAdImpression() {
-        o000000o(4, Oooo0o0());
+    public final void onAdImpression() throws RemoteException {
+        transact(4, newParcel());
     }
 
-    public final void onAppEventReceived(ResponseInfoParcel appEvent) {
-        Parcel parcel = Oooo0o0();
-        x6.OooO0o0(parcel, appEvent);
-        o000000o(8, parcel);
+    public final void onAdFailedWithInfo(ResponseInfoParcel appEvent) throws RemoteException {
+        Parcel parcel = newParcel();
+        ParcelUtils.writeParcelable(parcel, appEvent);
+        transact(8, parcel);
+    }
+
+    public final void onAdLeftApplication() throws RemoteException {
+        transact(9, newParcel());
     }
 }

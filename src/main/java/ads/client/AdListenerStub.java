@@ -1,50 +1,55 @@
 package ads.client;
 
 import android.os.Parcel;
+import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.w6;
-import com.google.android.gms.internal.ads.x6;
+import binder.support.BinderStub;
+import binder.support.ParcelUtils;
 
-public abstract class AdListenerStub extends w6 implements FlagPagerAdapter {
+public abstract class AdListenerStub extends BinderStub implements FlagPagerAdapter {
 
-   // Dispatches incoming listener transactions by their code; code 3 is accepted but ignored.
+   // Dispatches incoming listener transactions by the codes that AdListenerProxy sends.
    @Override
-   protected final boolean o00oO00O(int code, Parcel data, Parcel reply, int flags) {
+   protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
       switch(code) {
       case 1:
-         onAdClosed();
+         onAdLoaded();
          break;
       case 2:
          // The code variable is reused to hold the error code once the case is chosen.
          code = data.readInt();
-         x6.OooO0OO(data);
+         ParcelUtils.finishRead(data);
          onAdFailedToLoad(code);
          break;
       case 3:
+         onAdClicked();
          break;
       case 4:
-         onAdLeftApplication();
+         onAdImpression();
          break;
       case 5:
-         onAdLoaded();
+         onAdClosed();
          break;
       case 6:
          onAdOpened();
          break;
       case 7:
-         onAdClicked();
+         onAdSwipeGestureClicked();
          break;
       case 8:
-         ResponseInfoParcel info = (ResponseInfoParcel)x6.OooO00o(data, ResponseInfoParcel.CREATOR);
-         x6.OooO0OO(data);
+         ResponseInfoParcel info = (ResponseInfoParcel)ParcelUtils.readParcelable(data, ResponseInfoParcel.CREATOR);
+         ParcelUtils.finishRead(data);
          onAdFailedWithInfo(info);
+         break;
+      case 9:
+         onAdLeftApplication();
          break;
       // Unknown codes return false and leave the reply untouched.
       default:
          return false;
       }
 
-      // Every recognised code, including the ignored 3, gets a no-exception reply.
+      // Every recognised code gets a no-exception reply.
       reply.writeNoException();
       return true;
    }

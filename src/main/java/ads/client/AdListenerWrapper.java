@@ -16,13 +16,13 @@ final class AdListenerWrapper extends AdListenerDelegate {
      */
     @Override
     public final void onAdFailedToLoad(AdError2 error) {
-        AdLoaderWrapper.getNotifier(this.owner).notifyListener(this.owner.getLoadTarget());
+        AdLoaderWrapper.getNotifier(this.owner).setRemoteController(this.owner.getLoadTarget());
         super.onAdFailedToLoad(error);
     }
 
     @Override
     public final void onAdLoaded() {
-        AdLoaderWrapper.getNotifier(this.owner).notifyListener(this.owner.getLoadTarget());
+        AdLoaderWrapper.getNotifier(this.owner).setRemoteController(this.owner.getLoadTarget());
         super.onAdLoaded();
     }
 }

@@ -111,10 +111,10 @@ public final class AdSize extends AbstractSafeParcelable {
     public AdSize(Context context, ads.core.AdSize[] adSizes) {
         ads.core.AdSize size = adSizes[0];
         fluid = false;
-        autoHeight = size.isAutoHeight();
-        interstitial = AdSizeUtil.isInterstitial(size);
-        fullWidth = AdSizeUtil.isFullWidth(size);
-        smart = AdSizeUtil.isSmart(size);
+        autoHeight = size.isFluid();
+        interstitial = AdSizeUtil.isAutoWidth(size);
+        fullWidth = AdSizeUtil.isRelativeWidth(size);
+        smart = AdSizeUtil.isRelativeHeight(size);
 
         // autoHeight ignores the requested dimensions and takes the 320x50 banner's instead.
         if (autoHeight) {
@@ -123,10 +123,10 @@ public final class AdSize extends AbstractSafeParcelable {
             this.height = banner.getHeight();
         } else if (fullWidth) {
             width = size.getWidth();
-            height = AdSizeUtil.getFullWidthHeight(size);
+            height = AdSizeUtil.getAdaptiveHeight(size);
         } else if (smart) {
             width = size.getWidth();
-            height = AdSizeUtil.getSmartHeight(size);
+            height = AdSizeUtil.getMaxAdHeight(size);
         } else {
             width = size.getWidth();
             this.height = size.getHeight();
@@ -142,7 +142,7 @@ public final class AdSize extends AbstractSafeParcelable {
         int finalWidth = width;
         // Width -1 means take the screen width and convert it to dp.
         if (width == -1) {
-            AdsGlobals.ensureInitialized();
+            AdsGlobals.getClientInfo();
             int mWidthPixels;
             if (context.getResources().getConfiguration().orientation ==
                     Configuration.ORIENTATION_LANDSCAPE) {
@@ -151,7 +151,7 @@ public final class AdSize extends AbstractSafeParcelable {
 
                 // Only landscape screens shorter than 600 dp get the navigation-bar adjustment.
                 if (mheightPixels < 600) {
-                    AdsGlobals.ensureInitialized();
+                    AdsGlobals.getClientInfo();
                     // On short landscape screens, subtract the navigation bar width when the
                     // real display size equals the usable display size.
                     mdisplayMetrics = context.getResources().getDisplayMetrics();
@@ -168,7 +168,7 @@ public final class AdSize extends AbstractSafeParcelable {
 
                         if (displayHeight == realHeight && displayWidth == realWidth) {
                             mWidthPixels = displayMetrics.widthPixels;
-                            AdsGlobals.ensureInitialized();
+                            AdsGlobals.getClientInfo();
                             int resourceId =
                                     context.getResources().getIdentifier("navigation_bar_width",
                                             "dimen", "android");
@@ -200,7 +200,7 @@ public final class AdSize extends AbstractSafeParcelable {
             }
         } else {
             finalWidth = width;
-            AdsGlobals.ensureInitialized();
+            AdsGlobals.getClientInfo();
             this.widthPixels = bb0.OooOOOO(displayMetrics, width);
         }
 
@@ -211,7 +211,7 @@ public final class AdSize extends AbstractSafeParcelable {
             finalHeight = getAnchoredHeight(displayMetrics);
         }
 
-        AdsGlobals.ensureInitialized();
+        AdsGlobals.getClientInfo();
         this.heightPixels = bb0.OooOOOO(displayMetrics, finalHeight);
 
         // Sentinel sizes are labelled with the resolved values, e.g. "412x50_as". fullWidth and

@@ -16,9 +16,9 @@ final class FailedToLoadNotifier implements Runnable {
      * RemoteException is logged and not rethrown.
      */
     public final void run() {
-        if (AdLoaderStub.getListener(this.owner.owner) != null) {
+        if (AdLoaderStub.getListener(this.owner.loaderStub) != null) {
             try {
-                AdLoaderStub.getListener(this.owner.owner).onAdFailedToLoad(1);
+                AdLoaderStub.getListener(this.owner.loaderStub).onAdFailedToLoad(1);
             } catch (RemoteException e) {
                 ib0.OooO0oo("Could not notify onAdFailedToLoad event.", e);
             }

@@ -5,9 +5,9 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.ib0;
 
 final class FailedToLoadRunnable implements Runnable {
-    final AdLoaderHolder owner;
+    final AdLoaderStub owner;
 
-    FailedToLoadRunnable(AdLoaderHolder holder) {
+    FailedToLoadRunnable(AdLoaderStub holder) {
         this.owner = holder;
     }
 
@@ -16,9 +16,9 @@ final class FailedToLoadRunnable implements Runnable {
      * rethrown.
      */
     public final void run() {
-        if (AdLoaderHolder.getListener(this.owner) != null) {
+        if (AdLoaderStub.getListener(this.owner) != null) {
             try {
-                AdLoaderHolder.getListener(this.owner).onAdFailedToLoad(1);
+                AdLoaderStub.getListener(this.owner).onAdFailedToLoad(1);
             } catch (RemoteException e) {
                 ib0.OooO0oo("Could not notify onAdFailedToLoad event.", e);
             }

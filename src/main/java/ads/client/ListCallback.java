@@ -5,8 +5,8 @@ import com.google.android.gms.internal.ads.tw;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.initialization.InitializationListener;
-import ads.initialization.InitializationStatus;
+import initialization.InitializationStatus;
+import initialization.OnInitializationCompleteListener;
 
 final class ListCallback  extends tw {
     final MobileAds owner;
@@ -32,7 +32,7 @@ final class ListCallback  extends tw {
         }
         InitializationStatus initStatus = MobileAds.toInitStatus(statuses);
         for (int i = 0; i < listenersCopy.size(); i++) {
-            ((InitializationListener) listenersCopy.get(i)).onInitializationComplete(initStatus);
+            ((OnInitializationCompleteListener) listenersCopy.get(i)).onInitializationComplete(initStatus);
         }
     }
 }

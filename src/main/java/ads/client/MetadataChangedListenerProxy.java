@@ -1,10 +1,11 @@
 package ads.client;
 
 import android.os.IBinder;
+import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.v6;
+import binder.support.BinderProxy;
 
-public final class MetadataChangedListenerProxy extends v6 implements ReadyListener {
+public final class MetadataChangedListenerProxy extends BinderProxy implements ReadyListener {
     MetadataChangedListenerProxy(IBinder remote) {
         super(remote, "com.google.android.gms.ads.internal.client.IOnAdMetadataChangedListener");
     }
@@ -13,7 +14,7 @@ public final class MetadataChangedListenerProxy extends v6 implements ReadyListe
      * Sends transaction code 1 with no added arguments. The remote side must treat code 1 as this
      * event.
      */
-    public final void notifyReady() {
-        o000000o(1, Oooo0o0());
+    public final void notifyReady() throws RemoteException {
+        transact(1, newParcel());
     }
 }

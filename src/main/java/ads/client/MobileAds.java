@@ -92,7 +92,7 @@ public final class MobileAds
     private final void ensureSettingManager(final Context context) {
         if (this.settingManager == null) {
             final AdFactory services = AdsGlobals.getServices();
-            this.settingManager = (MobileAdsSettingManager)new MobileAdsSettingManagerCreator(services, context).createMobileAdsSettingManager(context, false);
+            this.settingManager = (MobileAdsSettingManager)new MobileAdsSettingManagerCreator(services, context).create(context, false);
         }
     }
     
@@ -101,7 +101,7 @@ public final class MobileAds
         try {
             d00.OooO00o().OooO0O0(context, null);
             this.settingManager.initialize();
-            this.settingManager.setAppVolume(null, ObjectWrapperUtils.wrap(null));
+            this.settingManager.openDebugMenu(null, ObjectWrapperUtils.wrap(null));
         }
         catch (RemoteException ex) {
             ib0.OooO0oo("MobileAdsSettingManager initialization failed", ex);
@@ -148,8 +148,8 @@ public final class MobileAds
             try {
                 this.ensureSettingManager(context);
                 // Both callbacks are registered before any of the three initialize paths runs.
-                this.settingManager.setAdInspectorCallback(new ListCallback(this, null));
-                this.settingManager.setAppStateCallback(new h00());
+                this.settingManager.setInitializationListener(new ListCallback(this, null));
+                this.settingManager.setAdapterProvider(new h00());
                 // The configuration is pushed only when either the rating level or the rating
                 // limit differs from -1.
                 if (this.requestConfiguration.getRatingLevel() != -1 || this.requestConfiguration.getRatingLimit() != -1) {
@@ -161,13 +161,13 @@ public final class MobileAds
             }
             qo.OooO0OO(context);
             // The remaining setup runs on one of two executors when the matching flags are on, otherwise inline.
-            if ((Boolean) gq.OooO00o.OooO0o0() && (Boolean) FlagRegistry.getFlagStore().getValue(qo.o0OO0Ooo)) {
+            if ((Boolean) gq.OooO00o.OooO0o0() && (Boolean) ComponentHolder.getNoComponent().OooO0O0(qo.o0OO0Ooo)) {
                 ib0.OooO0O0("Initializing on bg thread");
                 // The task is queued while settingManagerLock is held, so it blocks until this
                 // method returns.
                 wa0.OooO00o.execute(new BackgroundInitTask(this, context, null, onInitializationCompleteListener));
             }
-            else if ((Boolean) gq.OooO0O0.OooO0o0() && (Boolean) FlagRegistry.getFlagStore().getValue(qo.o0OO0Ooo)) {
+            else if ((Boolean) gq.OooO0O0.OooO0o0() && (Boolean) ComponentHolder.getNoComponent().OooO0O0(qo.o0OO0Ooo)) {
                 wa0.OooO0O0.execute(new CallingThreadInitTask(this, context, null, onInitializationCompleteListener));
             }
             else {

@@ -7,62 +7,62 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.l00;
 import com.google.android.gms.internal.ads.nw;
 import com.google.android.gms.internal.ads.uw;
-import com.google.android.gms.internal.ads.v6;
-import com.google.android.gms.internal.ads.x6;
-
-import dynamic.ObjectWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import binder.support.BinderProxy;
+import binder.support.ParcelUtils;
+import dynamic.ObjectWrapper;
 
 /**
  * Binder client for the descriptor passed to super. Each call writes its arguments into a fresh
  * request parcel and sends them under a fixed transaction code. That code must match the numbering
  * on the remote side.
  */
-public final class MobileAdsSettingProxy extends v6 implements MobileAdsSettingManager
+public final class MobileAdsSettingProxy extends BinderProxy implements MobileAdsSettingManager
 {
     @Override
     public final void initialize() throws RemoteException {
-        this.o000000o(1, this.Oooo0o0());
+        this.transact(1, this.newParcel());
     }
     
     @Override
     public final List getAdapterStatuses() throws RemoteException {
         // The reply is recycled once the list is built, so it must not be read after that.
-        final Parcel reply = this.ooOO(13, this.Oooo0o0());
+        final Parcel reply = this.transactAndRead(13, this.newParcel());
         final ArrayList<nw> typedArrayList = reply.createTypedArrayList(nw.CREATOR);
         reply.recycle();
         return typedArrayList;
     }
     
     @Override
-    public final void setAppStateCallback(final l00 callback) throws RemoteException {
-        final Parcel data = this.Oooo0o0();
-        x6.OooO0oO(data, callback);
-        this.o000000o(11, data);
+    public final void setAdapterProvider(final l00 callback) throws RemoteException {
+        final Parcel data = this.newParcel();
+        ParcelUtils.writeBinderInterface(data, callback);
+        this.transact(11, data);
     }
     
     @Override
-    public final void setAdInspectorCallback(final uw callback) throws RemoteException {
-        final Parcel data = this.Oooo0o0();
-        x6.OooO0oO(data, callback);
-        this.o000000o(12, data);
+    public final void setInitializationListener(final uw callback) throws RemoteException {
+        final Parcel data = this.newParcel();
+        ParcelUtils.writeBinderInterface(data, callback);
+        this.transact(12, data);
     }
     
     @Override
-    public final void setAppVolume(final String s, final ObjectWrapper objectWrapper) throws RemoteException {
-        final Parcel data = this.Oooo0o0();
+    public final void openDebugMenu(final String s, final ObjectWrapper objectWrapper) throws RemoteException {
+        final Parcel data = this.newParcel();
         data.writeString((String)null);
-        x6.OooO0oO(data, objectWrapper);
-        this.o000000o(6, data);
+        ParcelUtils.writeBinderInterface(data, objectWrapper);
+        this.transact(6, data);
     }
     
     @Override
     public final void setRequestConfiguration(final AdSize2 adSize2) throws RemoteException {
-        final Parcel data = this.Oooo0o0();
-        x6.OooO0o0(data, adSize2);
-        this.o000000o(14, data);
+        final Parcel data = this.newParcel();
+        ParcelUtils.writeParcelable(data, adSize2);
+        this.transact(14, data);
     }
     
     MobileAdsSettingProxy(final IBinder binder) {

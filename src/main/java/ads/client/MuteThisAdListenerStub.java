@@ -3,9 +3,9 @@ package ads.client;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import com.google.android.gms.internal.ads.w6;
+import binder.support.BinderStub;
 
-public abstract class MuteThisAdListenerStub extends w6 implements MuteThisAdListener {
+public abstract class MuteThisAdListenerStub extends BinderStub implements MuteThisAdListener {
     protected MuteThisAdListenerStub() {
         super(null);
     }

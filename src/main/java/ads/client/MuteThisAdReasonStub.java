@@ -3,10 +3,11 @@ package ads.client;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.w6;
+import binder.support.BinderStub;
 
-public abstract class MuteThisAdReasonStub extends w6 implements MuteThisAdReason {
+public abstract class MuteThisAdReasonStub extends BinderStub implements MuteThisAdReason {
     public MuteThisAdReasonStub() {
         super("com.google.android.gms.ads.internal.client.IMuteThisAdReason");
     }
@@ -32,7 +33,7 @@ public abstract class MuteThisAdReasonStub extends w6 implements MuteThisAdReaso
      * in that order.
      */
     @Override
-    protected final boolean o00oO00O(int code, Parcel data, Parcel reply, int flags) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         String description;
         if (code != 1) {
             if (code != 2) {

@@ -1,11 +1,12 @@
 package ads.client;
 
 import android.os.Parcel;
+import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.w6;
-import com.google.android.gms.internal.ads.x6;
+import binder.support.BinderStub;
+import binder.support.ParcelUtils;
 
-public abstract class VideoLifecycleCallbacksStub extends w6 implements VideoLifecycleCallbacks {
+public abstract class VideoLifecycleCallbacksStub extends BinderStub implements VideoLifecycleCallbacks {
     public VideoLifecycleCallbacksStub() {
         super("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
     }
@@ -15,7 +16,7 @@ public abstract class VideoLifecycleCallbacksStub extends w6 implements VideoLif
      * writes nothing to the reply.
      */
     @Override
-    protected final boolean o00oO00O(int code, Parcel data, Parcel reply, int flags) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
                 onVideoStart();
@@ -31,8 +32,8 @@ public abstract class VideoLifecycleCallbacksStub extends w6 implements VideoLif
                 break;
             case 5:
                 // The mute flag is read from data before the callback runs.
-                boolean z = x6.OooO0oo(data);
-                x6.OooO0OO(data);
+                boolean z = ParcelUtils.readBooleanValue(data);
+                ParcelUtils.finishRead(data);
                 onVideoMute(z);
                 break;
             default:

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Parcelable;
 import android.util.DisplayMetrics;
 
-import ads.client.AdSizeParcel;
 import ads.client.AdsGlobals;
 
 import com.google.android.gms.internal.ads.bb0;
@@ -88,7 +87,7 @@ public final class AdSize {
 			return -1;
 		} else if(height == -2) {
 			// A height of -2 is derived from the display metrics.
-			return AdSizeParcel.getAdHeightInPixels(context.getResources().getDisplayMetrics());
+			return ads.client.AdSize.getAdHeightInPixels(context.getResources().getDisplayMetrics());
 		} else {
 			AdsGlobals.getClientInfo();
 			return bb0.OooOo0o(context, height);
@@ -115,7 +114,7 @@ public final class AdSize {
 			return -1;
 		} else if(width == -1) {
 			DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-			Parcelable.Creator<AdSizeParcel> creator = AdSizeParcel.CREATOR;
+			Parcelable.Creator<ads.client.AdSize> creator = ads.client.AdSize.CREATOR;
 			// A width of -1 means full width, which is the display's current width in pixels.
 			return displayMetrics.widthPixels;
 		} else {

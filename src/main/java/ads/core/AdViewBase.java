@@ -62,11 +62,11 @@ public class AdViewBase {
 		/**
 		 * 设置请求广告性别。
 		 *
-		 * @see AdRequestBuilder#setGender(int)
+		 * @see AdRequestBuilder#setMaxAdContentRating(int)
 		 */
 		@Deprecated
 		public final Builder setGender(int gender) {
-			params.setGender(gender);
+			params.setMaxAdContentRating(gender);
 			return this;
 		}
 

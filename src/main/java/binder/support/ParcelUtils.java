@@ -29,6 +29,11 @@ public final class ParcelUtils {
     dest.writeInt(value ? 1 : 0);
   }
 
+  /** Reads what writeBooleanValue wrote. */
+  public static boolean readBooleanValue(Parcel parcel) {
+    return parcel.readInt() != 0;
+  }
+
   /** Writes 0 for null, else 1 followed by the parcelable: what readParcelable reads. */
   public static void writeParcelable(Parcel dest, Parcelable value) {
     if (value == null) {

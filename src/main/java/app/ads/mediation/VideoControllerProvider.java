@@ -1,6 +1,6 @@
 package app.ads.mediation;
 
-import ads.client.ClientVideoController;
+import ads.client.VideoController;
 
 /**
  * Has a single method, so a lambda can supply the controller.
@@ -9,5 +9,5 @@ public interface VideoControllerProvider {
     /**
      * @return a {@link ClientVideoController}
      */
-    ClientVideoController getVideoController();
+    VideoController getVideoController();
 }

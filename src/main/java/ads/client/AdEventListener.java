@@ -1,0 +1,5 @@
+package ads.client;
+
+/** The ad-event listener binder of a rewarded ad; only passed on. */
+public interface AdEventListener {
+}

@@ -1,0 +1,12 @@
+package ads.client;
+
+import android.os.RemoteException;
+
+/** An ad manager (IAdManager): loads one ad and reports to its listener. */
+public interface AdManager {
+    boolean loadAd(AdRequest request) throws RemoteException;
+
+    void setAdListener(FlagPagerAdapter listener) throws RemoteException;
+
+    VideoController getVideoController() throws RemoteException;
+}

@@ -1,0 +1,5 @@
+package ads.client;
+
+/** Told of request-configuration changes; only passed on. */
+public interface ConfigurationListener {
+}

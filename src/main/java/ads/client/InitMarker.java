@@ -1,0 +1,5 @@
+package ads.client;
+
+/** Marks ListCallback's constructor; always null. */
+final class InitMarker {
+}

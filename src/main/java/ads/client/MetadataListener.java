@@ -1,0 +1,5 @@
+package ads.client;
+
+/** The ad-metadata listener binder of a rewarded ad; only passed on. */
+public interface MetadataListener {
+}

@@ -1,0 +1,7 @@
+package ads.client;
+
+import android.os.IInterface;
+
+/** The mute-this-ad listener binder. */
+public interface MuteThisAdListener extends IInterface {
+}

@@ -1,0 +1,7 @@
+package ads.client;
+
+import android.os.IInterface;
+
+/** The app-event listener binder. */
+public interface NativeAdInterface extends IInterface {
+}

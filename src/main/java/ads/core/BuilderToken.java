@@ -1,0 +1,5 @@
+package ads.core;
+
+/** Marks ContentRating's builder constructor; always null. */
+final class BuilderToken {
+}

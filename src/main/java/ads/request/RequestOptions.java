@@ -1,0 +1,5 @@
+package ads.request;
+
+/** Options of a request; none are set. */
+public interface RequestOptions {
+}

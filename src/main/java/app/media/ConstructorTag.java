@@ -1,0 +1,5 @@
+package app.media;
+
+/** Marks LoaderOptions' builder constructor; always null. */
+final class ConstructorTag {
+}

@@ -1,0 +1,7 @@
+package initialization;
+
+/** Whether a mediation adapter finished initializing. */
+public enum AdapterState {
+    NOT_READY,
+    READY
+}

@@ -1,0 +1,6 @@
+package initialization;
+
+/** Told once the SDK has initialized. */
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus status);
+}

@@ -1,0 +1,5 @@
+package proxy;
+
+/** The outcome of a configuration, as OnConfiguredListener receives it. */
+public interface ProxyStatus {
+}

@@ -1,0 +1,14 @@
+// Stand-in: the setting manager's creator gives the local InitializationManager.
+package ads.client;
+
+import android.content.Context;
+
+final class MobileAdsSettingManagerCreator extends clientCreator {
+    MobileAdsSettingManagerCreator(AdFactory factory, Context context) {
+    }
+
+    @Override
+    Object create(Context context, boolean useClientJar) {
+        return new InitializationManager();
+    }
+}
