@@ -3,17 +3,18 @@ package telemetry;
 import android.content.Context;
 
 import app.api.Api;
-import app.api.BaseClientBuilder;
+import app.api.GoogleApi;
+import app.account.internal.RemoteTask;
+import app.account.internal.ResolveResultData;
 
 import base.Features;
 
-import client.TelemetryData;
-import client.TelemetryLogger;
 import client.TelemetryOptions;
 
 import tasks.Task;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 
-public final class TelemetryApiClient extends BaseClientBuilder<TelemetryOptions> implements TelemetryLogger
+public final class TelemetryApiClient extends GoogleApi<TelemetryOptions> implements RemoteTask
 {
 	public static final int apiLevel;
 	private static final Api.ClientKey<TelemetryClient> clientKey;
@@ -33,18 +34,18 @@ public final class TelemetryApiClient extends BaseClientBuilder<TelemetryOptions
 	}
 
 	@Override
-	public final Task<Void> sendRequest(TelemetryData data)
+	public final Task<Void> sendRequest(ResolveResultData data)
 	{
-		com.google.android.gms.common.api.internal.OooO0OO_2.OooO00o_2 caller = com.google.android.gms.common.api.internal.OooO0OO_2.OooO00o();
-		caller.OooO0Oo(Features.TELEMETRY);
-		caller.OooO0OO(false);
-		caller.OooO0O0(new TelemetryCallback(data));
+		TaskApiCall.Builder caller = TaskApiCall.builder();
+		caller.setFeatures(Features.TELEMETRY);
+		caller.setAutoResolveMissingFeatures(false);
+		caller.run(new TelemetryCallback(data));
 		// Runs the built call; TelemetryCallback then sends data and completes the returned task.
-		return executeTask(caller.OooO00o());
+		return doWrite(caller.build());
 	}
 
 	public TelemetryApiClient(Context context, TelemetryOptions options)
 	{
-		super(context, api, options, ApiOptions.NO_OPTIONS);
+		super(context, api, options, Settings.DEFAULT_SETTINGS);
 	}
 }

@@ -1,23 +1,25 @@
 package telemetry;
 
-import callbacks.ServiceCall;
+import android.os.RemoteException;
 
-import client.BaseServiceClient;
-import client.TelemetryData;
+import api.internal.PairConsumer;
+
+import app.account.internal.ResolveResultData;
+import app.account.internal.ServiceClient;
 
 import tasks.TaskCompletionSource;
 
-public final class TelemetryCallback implements ServiceCall
+public final class TelemetryCallback implements PairConsumer
 {
-	public final TelemetryData request;
+	public final ResolveResultData request;
 
 	@Override
-	public final void accept(Object target, Object completion)
+	public final void accept(Object target, Object completion) throws RemoteException
 	{
-		TelemetryData data = request;
+		ResolveResultData data = request;
 		// These casts throw ClassCastException unless the caller passes a TelemetryClient and a
 		// TaskCompletionSource.
-		BaseServiceClient client = (TelemetryClient)target;
+		ServiceClient client = (TelemetryClient)target;
 		TaskCompletionSource source = (TaskCompletionSource)completion;
 		// reading the field initializes TelemetryApiClient
 		int apiLevel = TelemetryApiClient.apiLevel;
@@ -26,7 +28,7 @@ public final class TelemetryCallback implements ServiceCall
 		source.setResult(null);
 	}
 
-	public TelemetryCallback(TelemetryData request)
+	public TelemetryCallback(ResolveResultData request)
 	{
 		this.request = request;
 	}

@@ -8,16 +8,13 @@ import android.os.Looper;
 
 import base.Features;
 
-import callbacks.ConnectionListener;
-import callbacks.FailureListener;
-
 import app.account.internal.ClientSettings;
-import app.account.internal.ServiceClient;
+import app.account.internal.BaseGmsClient;
 import client.TelemetryOptions;
 
-import feature.ServiceFeature;
+import app.availability.FeatureVersion;
 
-public final class TelemetryClient extends ServiceClient
+public final class TelemetryClient extends BaseGmsClient
 {
 	private final TelemetryOptions options;
 
@@ -38,7 +35,7 @@ public final class TelemetryClient extends ServiceClient
 		return proxy;
 	}
 
-	public TelemetryClient(Context context, Looper looper, ClientSettings settings, TelemetryOptions telemetryOptions, ConnectionListener connectionListener, FailureListener failureListener)
+	public TelemetryClient(Context context, Looper looper, ClientSettings settings, TelemetryOptions telemetryOptions, api.internal.ConnectionCallbacks connectionListener, api.internal.ConnectionFailedListener failureListener)
 	{
 		super(context, looper, 270, settings, connectionListener, failureListener);
 		options = telemetryOptions;
@@ -51,7 +48,7 @@ public final class TelemetryClient extends ServiceClient
 	}
 
 	@Override
-	public final ServiceFeature[] getRequiredFeatures()
+	public final FeatureVersion[] getRequiredFeatures()
 	{
 		return Features.ALL_FEATURES;
 	}

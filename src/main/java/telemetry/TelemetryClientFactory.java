@@ -5,8 +5,8 @@ import android.os.Looper;
 
 import app.api.Api;
 
-import callbacks.ConnectionListener;
-import callbacks.FailureListener;
+import api.internal.ConnectionCallbacks;
+import api.internal.ConnectionFailedListener;
 
 import app.account.internal.ClientSettings;
 import client.TelemetryOptions;
@@ -18,7 +18,7 @@ import client.TelemetryOptions;
 final class TelemetryClientFactory extends Api.ClientBuilder
 {
 	@Override
-	public final Api.Client buildClient(Context context, Looper looper, ClientSettings settings, Object options, ConnectionListener connectionListener, FailureListener failureListener)
+	public final Api.Client buildClient(Context context, Looper looper, ClientSettings settings, Object options, ConnectionCallbacks connectionListener, ConnectionFailedListener failureListener)
 	{
 		return new TelemetryClient(context, looper, settings, (TelemetryOptions)options, connectionListener, failureListener);
 	}

@@ -7,11 +7,11 @@ import android.os.RemoteException;
 import binder.support.BinderProxy;
 import binder.support.ParcelUtils;
 
-import client.TelemetryData;
+import app.account.internal.ResolveResultData;
 
 public final class TelemetryServiceProxy extends BinderProxy
 {
-	public final void request(TelemetryData data) throws RemoteException
+	public final void request(ResolveResultData data) throws RemoteException
 	{
 		Parcel parcel = newParcel();
 		ParcelUtils.writeParcelable(parcel, data);

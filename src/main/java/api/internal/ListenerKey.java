@@ -5,8 +5,13 @@ package api.internal;
  * identityHashCode to match that reference check.
  */
 public final class ListenerKey<L> {
-    private L listener;
-    private String listenerId;
+    private final L listener;
+    private final String listenerId;
+
+    public ListenerKey(L listener, String listenerId) {
+        this.listener = listener;
+        this.listenerId = listenerId;
+    }
 
     @Override
     public final boolean equals(Object obj) {

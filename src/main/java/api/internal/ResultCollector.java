@@ -25,6 +25,17 @@ public final class ResultCollector {
 
     private boolean hasFailure;
 
+    /** Waits for one result per key. */
+    public ResultCollector(Iterable<ApiKey<?>> apiKeys) {
+        this.resultTask = new TaskCompletionSource<>();
+        this.results = new ArrayMap<>();
+        this.resultKeys = new ArrayMap<>();
+        for (ApiKey<?> apiKey : apiKeys) {
+            this.results.put(apiKey, null);
+        }
+        this.pendingCount = this.results.keySet().size();
+    }
+
     /**
      * The response is stored even when it failed, so the exception can carry every result.
      * Example: with three pending, success, failure, success ends in setException.

@@ -39,6 +39,18 @@ public final class ServiceBrokerClient implements Api.Client, ServiceConnection 
     private String disconnectReason;
     private static final String TAG = ServiceBrokerClient.class.getSimpleName();
 
+    /** Binds componentName when it is given, else the action in packageName. */
+    public ServiceBrokerClient(Context context, Handler handler, String action, String packageName, ComponentName componentName,
+                               ConnectionCallbacks callbacks, ConnectionFailedListener failureListener) {
+        this.context = context;
+        this.handler = handler;
+        this.action = action;
+        this.packageName = packageName;
+        this.componentName = componentName;
+        this.callbacks = callbacks;
+        this.failureListener = failureListener;
+    }
+
     /**
      * Guards each state call. It throws when called off the handler's looper thread.
      */

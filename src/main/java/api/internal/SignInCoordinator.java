@@ -85,7 +85,7 @@ public final class SignInCoordinator extends DefaultSignInCallbacks implements C
         if (set == null || set.isEmpty()) {
             this.handler.post(new ConnectFailureRunnable(this));
         } else {
-            this.client.getVersion();
+            this.client.startSignIn();
         }
     }
 

@@ -29,7 +29,7 @@ public class AvailabilityException extends Exception {
     for (ApiKey<?> apiKey : errorMap.keySet()) {
       // Every key must map to a value, and a missing one is rejected instead of printed.
       ConnectionResponse errorResult = Preconditions.requireNonNull(errorMap.get(apiKey));
-      allUnknown &= !errorResult.doOkFailed();
+      allUnknown &= !errorResult.isSuccess();
       String apiName = apiKey.getApiName();
       String errorResultStr = String.valueOf(errorResult);
       errors.add(

@@ -1,5 +1,7 @@
 package appset.client;
 
+import android.os.RemoteException;
+
 import api.internal.PairConsumer;
 
 import appset.model.StringPairParcel;
@@ -14,7 +16,7 @@ public final class AppSetRemoteCall implements PairConsumer<AppSetGmsClient, Tas
    * the callback. Both request strings are sent as null.
    */
   @Override
-  public final void accept(AppSetGmsClient client, TaskCompletionSource completer) {
+  public final void accept(AppSetGmsClient client, TaskCompletionSource completer) throws RemoteException {
     ((AppSetService) client.getService())
         .getAppSetIdInfo(
             new StringPairParcel(

@@ -34,7 +34,7 @@ public final class FallbackAppSetIdClient implements AppSetIdProvider {
         .continueWithTask(
             task -> {
               // Attempt to use the fallback if getAppSetIdInfo() fails.
-              if (task.isSuccessful() || task.isComplete()) {
+              if (task.isSuccessful() || task.isCanceled()) {
                 return task;
               }
               Exception exception = task.getException();

@@ -14,10 +14,7 @@ import java.util.concurrent.Executor;
 
 import app.api.Api;
 import app.api.ClientRegistry;
-import app.availability.AvailabilityHelper;
-
-import api.internal.ConnectionCallbacks;
-import api.internal.ConnectionFailedListener;
+import app.availability.PlayServicesAvailability;
 
 public abstract class BaseGmsClient<T extends IInterface> extends ServiceClient<T> implements Api.Client {
     private final ClientSettings clientSettings;
@@ -30,8 +27,8 @@ public abstract class BaseGmsClient<T extends IInterface> extends ServiceClient<
                                ClientRegistry.ConnectionCallbacks  client_connectioncallbacks) {
         // Forwards to the listener-based constructor, which passes both listeners through
         // checkNotNull.
-        this(context, looper, serviceId, BaseGmsClientParams, (ConnectionCallbacks) client_onconnectionfailedlistener,
-                (ConnectionFailedListener) client_connectioncallbacks);
+        this(context, looper, serviceId, BaseGmsClientParams, (api.internal.ConnectionCallbacks) client_connectioncallbacks,
+                (api.internal.ConnectionFailedListener) client_onconnectionfailedlistener);
     }
 
     /**
@@ -55,13 +52,13 @@ public abstract class BaseGmsClient<T extends IInterface> extends ServiceClient<
     }
 
     protected BaseGmsClient(Context context, Looper looper, int serviceId, ClientSettings BaseGmsClientParams,
-                            ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
-        this(context, looper, ClientManager.getInstance(context), AvailabilityHelper.getInstance2(), serviceId,  BaseGmsClientParams,
+                            api.internal.ConnectionCallbacks connectionCallbacks, api.internal.ConnectionFailedListener connectionFailedListener) {
+        this(context, looper, ClientManager.getInstance(context), PlayServicesAvailability.getInstance(), serviceId,  BaseGmsClientParams,
                 Preconditions.checkNotNull(connectionCallbacks), Preconditions.checkNotNull(connectionFailedListener));
     }
 
-    protected BaseGmsClient(Context context, Looper looper, ClientManager clientManager, AvailabilityHelper availabilityHelper, int serviceId,
-                            ClientSettings settings, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
+    protected BaseGmsClient(Context context, Looper looper, ClientManager clientManager, PlayServicesAvailability availabilityHelper, int serviceId,
+                            ClientSettings settings, api.internal.ConnectionCallbacks connectionCallbacks, api.internal.ConnectionFailedListener connectionFailedListener) {
         // This constructor takes null listeners and passes null through without wrapping them.
         super(context, looper, clientManager, availabilityHelper, serviceId, connectionCallbacks == null ? null : new ConnectionCallbacksDelegate(connectionCallbacks), connectionFailedListener == null ? null : new ResultCallbackDelegate(connectionFailedListener), settings.getCallerName());
         this.clientSettings = settings;

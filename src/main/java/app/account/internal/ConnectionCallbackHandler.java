@@ -14,7 +14,7 @@ public final class ConnectionCallbackHandler extends ApiCallbackTask {
 
     @Override
     protected final boolean hasResolution() {
-        this.serviceClient.connectionProgressCallbacks.onConnectionFailed(ConnectionResponse.INTERNAL_ERROR);
+        this.serviceClient.connectionProgressCallbacks.onConnectionResult(ConnectionResponse.SUCCESS);
         return true;
     }
 
@@ -23,7 +23,7 @@ public final class ConnectionCallbackHandler extends ApiCallbackTask {
         if (this.serviceClient.requiresSecureConnection() && ServiceClient.isServiceClassPresent(this.serviceClient)) {
             ServiceClient.sendDisconnectMessage(this.serviceClient, 16);
         } else {
-            this.serviceClient.connectionProgressCallbacks.onConnectionFailed(response);
+            this.serviceClient.connectionProgressCallbacks.onConnectionResult(response);
             this.serviceClient.applyResponse(response);
         }
     }

@@ -24,20 +24,20 @@ public final class GetServiceRequestCreator implements Parcelable.Creator<Servic
     static void writeRequest(final ServiceInfo request, final Parcel out, final int flags) {
         final int header = SafeParcelWriter.beginObjectHeader(out);
         SafeParcelWriter.writeInt(out, 1, request.version);
-        SafeParcelWriter.writeInt(out, 2, request.type);
-        SafeParcelWriter.writeInt(out, 3, request.flags);
+        SafeParcelWriter.writeInt(out, 2, request.serviceId);
+        SafeParcelWriter.writeInt(out, 3, request.apkVersion);
         SafeParcelWriter.writeString(out, 4, request.packageName, false);
-        SafeParcelWriter.writeIBinder(out, 5, request.serviceBroker, false);
-        // The method's flags argument goes to nested parcelables. request.flags, written as field
+        SafeParcelWriter.writeIBinder(out, 5, request.binder, false);
+        // The method's flags argument goes to nested parcelables. request.apkVersion, written as field
         // 3, is a separate value.
         SafeParcelWriter.writeTypedArray(out, 6, request.scopes, flags, false);
-        SafeParcelWriter.writeBundle(out, 7, request.bundle, false);
+        SafeParcelWriter.writeBundle(out, 7, request.extras, false);
         SafeParcelWriter.writeParcelable(out, 8, request.account, flags, false);
         SafeParcelWriter.writeTypedArray(out, 10, request.features, flags, false);
-        SafeParcelWriter.writeTypedArray(out, 11, request.excludedFeatures, flags, false);
-        SafeParcelWriter.writeBoolean(out, 12, request.collectMetrics);
-        SafeParcelWriter.writeInt(out, 13, request.sampleRate);
-        SafeParcelWriter.writeBoolean(out, 14, request.collectTraces);
+        SafeParcelWriter.writeTypedArray(out, 11, request.optionalFeatures, flags, false);
+        SafeParcelWriter.writeBoolean(out, 12, request.useDefaultAccount);
+        SafeParcelWriter.writeInt(out, 13, request.policy);
+        SafeParcelWriter.writeBoolean(out, 14, request.skipLookup);
         // The service name comes from getServiceName() rather than from a field, unlike the other
         // values written here.
         SafeParcelWriter.writeString(out, 15, request.getServiceName(), false);

@@ -65,7 +65,7 @@ public abstract class ServiceClient<T extends IInterface> {
     private long lastFailureTime;
     private long lastUpdateTime;
     private final Looper looper;
-    private volatile ConnectionData connectionData = null;
+    private volatile GetServiceRequest connectionData = null;
     private final PlayServicesAvailability availability;
     private int lastFailureCode;
     private final ClientManager connectionManager;
@@ -95,7 +95,7 @@ public abstract class ServiceClient<T extends IInterface> {
             // attached.
             if (connectionResult.isSuccess()) {
                 ServiceClient<T> serviceClient = ServiceClient.this;
-                serviceClient.getRemoteService(null, serviceClient.getScopes());
+                serviceClient.getRemoteService(null, serviceClient.getScopes2());
             } else if (ServiceClient.getConnectionFailedListener(ServiceClient.this) != null) {
                 ServiceClient.getConnectionFailedListener(ServiceClient.this).onConnectionFailed(connectionResult);
             }
@@ -106,7 +106,7 @@ public abstract class ServiceClient<T extends IInterface> {
      * Session cache is only touched by subclasses whose hasBinderToken() returns true; a null
      * account config clears the session.
      */
-    static void setConnectionData(ServiceClient serviceClient, ConnectionData data) {
+    static void setConnectionData(ServiceClient serviceClient, GetServiceRequest data) {
         serviceClient.connectionData = data;
         if (serviceClient.hasBinderToken()) {
             ConnectionTelemetryConfig connectionTelemetryConfig = data.account;
@@ -188,7 +188,7 @@ public abstract class ServiceClient<T extends IInterface> {
                         ClientManager clientManager = this.connectionManager;
                         String previousPackage = this.serviceLookupKey.getPackageName();
                         Preconditions.checkNotNull(previousPackage);
-                        clientManager.unbindService(previousPackage, this.serviceLookupKey.getServiceName(), this.serviceLookupKey.getTimeout(), clientServiceConnection, getCallerName(), this.serviceLookupKey.useDynamicLookup());
+                        clientManager.unbindServiceByName(previousPackage, this.serviceLookupKey.getServiceName(), this.serviceLookupKey.getUid(), clientServiceConnection, getCallerName(), this.serviceLookupKey.isPrivileged());
                         this.connectionSequence.incrementAndGet();
                     }
                     this.serviceConnection = new ClientServiceConnection(this, this.connectionSequence.get());
@@ -201,7 +201,7 @@ public abstract class ServiceClient<T extends IInterface> {
                     }
                     // Dynamic lookup needs a minimum apk version of at least 17895000, otherwise
                     // binding is refused with IllegalStateException.
-                    if (this.serviceLookupKey.useDynamicLookup() && getMinApkVersion() < 17895000) {
+                    if (this.serviceLookupKey.isPrivileged() && getMinApkVersion() < 17895000) {
                         String lookupPackage = String.valueOf(this.serviceLookupKey.getPackageName());
                         String errorMessage;
                         if (lookupPackage.length() != 0) {
@@ -215,10 +215,10 @@ public abstract class ServiceClient<T extends IInterface> {
                     String bindPackage = this.serviceLookupKey.getPackageName();
                     Preconditions.checkNotNull(bindPackage);
                     String bindServiceName = this.serviceLookupKey.getServiceName();
-                    int timeout = this.serviceLookupKey.getTimeout();
+                    int timeout = this.serviceLookupKey.getUid();
                     ClientServiceConnection newConnection = this.serviceConnection;
                     String callerName = getCallerName();
-                    boolean useDynamicLookup = this.serviceLookupKey.useDynamicLookup();
+                    boolean useDynamicLookup = this.serviceLookupKey.isPrivileged();
                     Executor executor = getExecutor();
                     // A failed bind is reported through the callback message with code 16 and the
                     // current sequence.
@@ -244,7 +244,7 @@ public abstract class ServiceClient<T extends IInterface> {
                     ClientManager clientManager = this.connectionManager;
                     String currentPackage = this.serviceLookupKey.getPackageName();
                     Preconditions.checkNotNull(currentPackage);
-                    clientManager.unbindService(currentPackage, this.serviceLookupKey.getServiceName(), this.serviceLookupKey.getTimeout(), currentConnection, getCallerName(), this.serviceLookupKey.useDynamicLookup());
+                    clientManager.unbindServiceByName(currentPackage, this.serviceLookupKey.getServiceName(), this.serviceLookupKey.getUid(), currentConnection, getCallerName(), this.serviceLookupKey.isPrivileged());
                     this.serviceConnection = null;
                 }
             }
@@ -269,7 +269,7 @@ public abstract class ServiceClient<T extends IInterface> {
 
     public void getRemoteService(AccountAccessor accountAccessor, Set<Scope> scopes) {
         Bundle bundle = createBundle();
-        GetServiceRequest extraArgs = new GetServiceRequest(this.clientVersion, this.accountName);
+        ServiceInfo extraArgs = new ServiceInfo(this.clientVersion, this.accountName);
         extraArgs.packageName = this.context.getPackageName();
         extraArgs.extras = bundle;
         if (scopes != null) {
@@ -284,16 +284,16 @@ public abstract class ServiceClient<T extends IInterface> {
             }
             extraArgs.account = account;
             if (accountAccessor != null) {
-                extraArgs.callbackBinder = accountAccessor.asBinder();
+                extraArgs.binder = accountAccessor.asBinder();
             }
         } else if (hasAccountFallback()) {
             extraArgs.account = getAccount();
         }
         // The request always advertises no features of its own.
         extraArgs.features = EMPTY_FEATURES;
-        extraArgs.requiredFeatures = getRequiredFeatures();
+        extraArgs.optionalFeatures = getRequiredFeatures();
         if (hasBinderToken()) {
-            extraArgs.hasBinderToken = true;
+            extraArgs.skipLookup = true;
         }
         try {
             synchronized (this.brokerLock) {
@@ -399,7 +399,7 @@ public abstract class ServiceClient<T extends IInterface> {
     }
 
     public ConnectionTelemetryConfig getConnectionInfo() {
-        ConnectionData data = this.connectionData;
+        GetServiceRequest data = this.connectionData;
         if (data == null) {
             return null;
         }
@@ -427,7 +427,7 @@ public abstract class ServiceClient<T extends IInterface> {
     }
 
     public final FeatureVersion[] getConnectedFeatures() {
-        ConnectionData data = this.connectionData;
+        GetServiceRequest data = this.connectionData;
         if (data == null) {
             return null;
         }
@@ -471,7 +471,7 @@ public abstract class ServiceClient<T extends IInterface> {
     }
 
     protected void applyResponse(ConnectionResponse response) {
-        this.serverVersion = response.getServerVersion();
+        this.serverVersion = response.getErrorCode();
         this.lastConnectedTime = System.currentTimeMillis();
     }
 
@@ -511,7 +511,7 @@ public abstract class ServiceClient<T extends IInterface> {
         return null;
     }
 
-    protected Set<Scope> getScopes() {
+    protected Set<Scope> getScopes2() {
         return Collections.emptySet();
     }
 

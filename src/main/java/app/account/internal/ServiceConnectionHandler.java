@@ -6,11 +6,11 @@ import android.os.Message;
 import android.util.Log;
 
 /**
- * Handles two message codes against ClientSupervisor's connection map. Code 0 drops an idle
+ * Handles two message codes against ClientManagerImpl's connection map. Code 0 drops an idle
  * tracker, and code 1 handles a tracker that timed out waiting for its callback.
  */
 final class ServiceConnectionHandler implements Handler.Callback {
-    final ClientSupervisor owner;
+    final ClientManagerImpl owner;
 
     @Override
     public final boolean handleMessage(final Message message) {
@@ -18,24 +18,24 @@ final class ServiceConnectionHandler implements Handler.Callback {
             case 0:
                 // Both cases lock the map itself, so the lookup, unbind and removal hold together
                 // against other code using the same lock.
-                synchronized (ClientSupervisor.getConnectionMap(this.owner)) {
+                synchronized (ClientManagerImpl.getLock(this.owner)) {
                     final ServiceConfig configurationHolder = (ServiceConfig) message.obj;
-                    final ServiceConnectionTracker existingTracker = ClientSupervisor.getConnectionMap(owner).get(configurationHolder);
+                    final ServiceConnectionTracker existingTracker = ClientManagerImpl.getLock(owner).get(configurationHolder);
                     // Only a tracker that reports isEmpty is unbound and removed; any other
                     // tracker is kept.
                     if (existingTracker != null && existingTracker.isEmpty()) {
                         if (existingTracker.isBound()) {
-                            existingTracker.unbind("GmsClientSupervisor");
+                            existingTracker.disconnect("GmsClientSupervisor");
                         }
-                        ClientSupervisor.getConnectionMap(owner).remove(configurationHolder);
+                        ClientManagerImpl.getLock(owner).remove(configurationHolder);
                     }
                     return true;
                 }
 
             case 1:
-                synchronized (ClientSupervisor.getConnectionMap(this.owner)) {
+                synchronized (ClientManagerImpl.getLock(this.owner)) {
                     final ServiceConfig configurationHolder = (ServiceConfig) message.obj;
-                    final ServiceConnectionTracker existingTracker = ClientSupervisor.getConnectionMap(this.owner).get(configurationHolder);
+                    final ServiceConnectionTracker existingTracker = ClientManagerImpl.getLock(this.owner).get(configurationHolder);
                     // Only a tracker in state 3 is treated as timed out.
                     if (existingTracker != null && existingTracker.getState() == 3) {
                         final String configurationHolderString = String.valueOf(configurationHolder);
@@ -66,7 +66,7 @@ final class ServiceConnectionHandler implements Handler.Callback {
         }
     }
 
-    ServiceConnectionHandler(final ClientSupervisor supervisor, final ClientHelper clientHelper) {
+    ServiceConnectionHandler(final ClientManagerImpl supervisor, final ClientHelper clientHelper) {
         owner = supervisor;
     }
 }

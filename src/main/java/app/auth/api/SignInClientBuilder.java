@@ -16,7 +16,7 @@ import app.auth.internal.SignInClient;
  */
 final class SignInClientBuilder extends Api.ClientBuilder<SignInClient, SignInOptions> {
     @Override
-    public final Api.Client buildClientLegacy(Context context, Looper looper, ClientSettings clientSettings, SignInOptions signInOptions, ClientRegistry.OnConnectionFailedListener onConnectionFailedListener, ClientRegistry.ConnectionCallbacks connectionCallbacks) {
+    public final SignInClient buildClientLegacy(Context context, Looper looper, ClientSettings clientSettings, SignInOptions signInOptions, ClientRegistry.ConnectionCallbacks connectionCallbacks, ClientRegistry.OnConnectionFailedListener onConnectionFailedListener) {
         return new SignInClient(context, looper, true, clientSettings, SignInClient.buildOptionsBundle(clientSettings), onConnectionFailedListener, connectionCallbacks);
     }
 }

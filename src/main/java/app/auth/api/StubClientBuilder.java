@@ -15,7 +15,7 @@ import app.auth.internal.SignInClient;
  */
 final class StubClientBuilder extends Api.ClientBuilder<SignInClient, InternalSignInOptions> {
     @Override
-    public final Api.Client buildClientLegacy(Context context, Looper looper, ClientSettings clientSettings, InternalSignInOptions internalSignInOptions, ClientRegistry.OnConnectionFailedListener onConnectionFailedListener, ClientRegistry.ConnectionCallbacks connectionCallbacks) {
+    public final SignInClient buildClientLegacy(Context context, Looper looper, ClientSettings clientSettings, InternalSignInOptions internalSignInOptions, ClientRegistry.ConnectionCallbacks connectionCallbacks, ClientRegistry.OnConnectionFailedListener onConnectionFailedListener) {
         int version = SignInClient.SIGN_IN_VERSION;
         throw null;
     }

@@ -3,5 +3,5 @@ package app.auth.internal;
 /**
  * Concrete receiver that adds nothing to SignInCallbacksStub's dispatch.
  */
-public class DefaultSignInCallbacks extends SignInCallbacksStub {
+public abstract class DefaultSignInCallbacks extends SignInCallbacksStub {
 }

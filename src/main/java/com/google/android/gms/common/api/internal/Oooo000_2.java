@@ -33,8 +33,8 @@ import app.account.internal.Preconditions;
 import app.availability.ConnectionResponse;
 import app.availability.FeatureVersion;
 import app.api.Api;
-import api.ClientFactory;
 import app.api.ClientRegistry;
+import app.api.GoogleApi;
 import app.api.MissingFeatureException;
 import telemetry.TelemetryClient;
 import arrays.FeatureUtil;
@@ -64,7 +64,7 @@ public final class Oooo000_2<O extends Api.ApiOptions> implements ClientRegistry
     private final int OooOO0o;
     private final SignInCoordinator OooOOO0;
 
-    public Oooo000_2(OooO0O0_2 manager, ClientFactory clientFactory) {
+    public Oooo000_2(OooO0O0_2 manager, GoogleApi<O> clientFactory) {
         this.OooOOo = manager;
         // The client is built on the manager handler's looper and gets this object as its
         // connection and failure listener.
@@ -92,7 +92,7 @@ public final class Oooo000_2<O extends Api.ApiOptions> implements ClientRegistry
     private final FeatureVersion OooO0O0(FeatureVersion[] requiredFeatures) {
         // A null or empty requirement list means nothing is missing.
         if (requiredFeatures != null && requiredFeatures.length != 0) {
-            FeatureVersion[] availableFeatures = this.OooO0oO.getAvailableFeatures();
+            FeatureVersion[] availableFeatures = this.OooO0oO.getConnectedFeatures();
             if (availableFeatures == null) {
                 // A null feature list is treated as empty, so every required feature then counts
                 // as missing.
@@ -171,14 +171,13 @@ public final class Oooo000_2<O extends Api.ApiOptions> implements ClientRegistry
         OooOoOO();
         OooO0OO(ConnectionResponse.SUCCESS);
         OooOO0O();
+        // Registered listeners are registered again on the new connection before the queue runs.
         Iterator<TaskHolder> it = this.OooOO0O.values().iterator();
-        if (!it.hasNext()) {
-            OooO0o();
-            OooO();
-        } else {
-            Objects.requireNonNull(it.next());
-            throw null;
+        while (it.hasNext()) {
+            it.next().task.run();
         }
+        OooO0o();
+        OooO();
     }
 
     /**
@@ -207,7 +206,7 @@ public final class Oooo000_2<O extends Api.ApiOptions> implements ClientRegistry
             // A DeadObjectException is handled as a suspension with cause 1. The caller still
             // counts the call as handed over.
             onConnectionSuspended(1);
-            this.OooO0oO.log("DeadObjectException thrown while running ApiCallRunner.");
+            this.OooO0oO.setServiceName("DeadObjectException thrown while running ApiCallRunner.");
         }
     }
 
@@ -293,7 +292,7 @@ public final class Oooo000_2<O extends Api.ApiOptions> implements ClientRegistry
             }
             return false;
         }
-        this.OooO0oO.log("Timing out service connection.");
+        this.OooO0oO.setServiceName("Timing out service connection.");
         return true;
     }
 
@@ -475,7 +474,7 @@ public final class Oooo000_2<O extends Api.ApiOptions> implements ClientRegistry
         }
         OooO0OO(new ConnectionResponse(4));
         if (this.OooO0oO.isConnected()) {
-            this.OooO0oO.disconnect(new OooOo_2(this));
+            this.OooO0oO.runCallback(new OooOo_2(this));
         }
     }
 
@@ -489,7 +488,7 @@ public final class Oooo000_2<O extends Api.ApiOptions> implements ClientRegistry
         sb.append(name);
         sb.append(" with ");
         sb.append(string);
-        client.log(sb.toString());
+        client.setServiceName(sb.toString());
         OooOooo(connectionResponse, null);
     }
 
@@ -511,8 +510,8 @@ public final class Oooo000_2<O extends Api.ApiOptions> implements ClientRegistry
         // or 22, depending on the manager's check.
         if (this.OooOOO) {
             OooOO0O();
-            OooO0Oo(OooO0O0_2.OooOOoo(this.OooOOo).OooO0oO(OooO0O0_2.OooOOo0(this.OooOOo)) == 18 ? new Status(21, "Connection timed out waiting for Google Play services update to complete.") : new Status(22, "API failed to connect while resuming due to an unknown error."));
-            this.OooO0oO.log("Timing out connection while resuming.");
+            OooO0Oo(OooO0O0_2.OooOOoo(this.OooOOo).resolveDefaultErrorCode(OooO0O0_2.OooOOo0(this.OooOOo)) == 18 ? new Status(21, "Connection timed out waiting for Google Play services update to complete.") : new Status(22, "API failed to connect while resuming due to an unknown error."));
+            this.OooO0oO.setServiceName("Timing out connection while resuming.");
         }
     }
 
