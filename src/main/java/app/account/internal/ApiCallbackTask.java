@@ -37,8 +37,7 @@ public abstract class ApiCallbackTask extends ListenerHolder<Boolean> {
         }
         ServiceClient.resetState(client, 1, null);
         if (statusCode == 10) {
-            throw new IllegalStateException(String.format("A fatal developer error has occurred. Class name: %s. Start service action: %s. Service Descriptor: %s.",
-                    client.getClass().getSimpleName(), client.getServiceAction(), client.getServiceClassName()));
+            throw new IllegalStateException("Developer error (10) connecting " + client.getClass().getSimpleName() + " to " + client.getServiceAction());
         }
         PendingIntent resolution = bundle != null ? (PendingIntent) bundle.getParcelable("pendingIntent") : null;
         onFailure(new ConnectionResponse(statusCode, resolution));

@@ -45,19 +45,19 @@ final class ClientCallbacks extends BinderStub implements ResultCallbacks {
 
     @Override
     public void onPostInitHandler(int statusCode, IBinder binder, Bundle bundle) {
-        Preconditions.checkNotNull(client, "onPostInitComplete can be called only once per call to getRemoteService");
+        Preconditions.checkNotNull(client, "Answered twice");
         client.sendConnectionResult(statusCode, binder, bundle, sequence);
         client = null;
     }
 
     @Override
     public void onAccountValidationComplete(int statusCode, Bundle bundle) {
-        Log.wtf("GmsClient", "received deprecated onAccountValidationComplete callback, ignoring", new Exception());
+        Log.w("GmsClient", "Account validation answer ignored");
     }
 
     @Override
     public void onPostInitComplete(int statusCode, IBinder binder, GetServiceRequest request) {
-        Preconditions.checkNotNull(client, "onPostInitComplete can be called only once per call to getRemoteService");
+        Preconditions.checkNotNull(client, "Answered twice");
         Preconditions.checkNotNull(request);
         ServiceClient.setConnectionData(client, request);
         onPostInitHandler(statusCode, binder, request.extras);

@@ -65,7 +65,7 @@ final class ClientHandler extends Handler {
                 ServiceClient.setStateIfMatches(client, 5, 1, null);
                 return;
             default:
-                Log.wtf("GmsClient", "Don't know how to handle message: " + what, new Exception());
+                Log.w("GmsClient", "Unknown message " + what);
         }
     }
 

@@ -43,7 +43,7 @@ final class ClientManagerImpl extends ClientManager {
             } else {
                 // A pending drop of this binding is called off, since a client wants it again.
                 handler.removeMessages(0, config);
-                Preconditions.checkState(!tracker.hasConnection(connection), "Trying to bind a GmsServiceConnection that was already connected before.  config=" + config);
+                Preconditions.checkState(!tracker.hasConnection(connection), "Connection already bound to " + config);
                 tracker.addConnection(connection, connection, clientName);
                 if (tracker.getState() == 1) {
                     connection.onServiceConnected(tracker.getComponentName(), tracker.getBinder());
@@ -60,8 +60,8 @@ final class ClientManagerImpl extends ClientManager {
         Preconditions.checkNotNull(connection, "ServiceConnection must not be null");
         synchronized (connections) {
             ServiceConnectionTracker tracker = connections.get(config);
-            Preconditions.checkState(tracker != null, "Nonexistent connection status for service config: " + config);
-            Preconditions.checkState(tracker.hasConnection(connection), "Trying to unbind a GmsServiceConnection  that was not bound before.  config=" + config);
+            Preconditions.checkState(tracker != null, "No binding for " + config);
+            Preconditions.checkState(tracker.hasConnection(connection), "Connection not bound to " + config);
             tracker.removeConnection(connection, clientName);
             if (tracker.isEmpty()) {
                 handler.sendMessageDelayed(handler.obtainMessage(0, config), UNBIND_DELAY_MS);

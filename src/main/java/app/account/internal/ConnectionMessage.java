@@ -27,11 +27,11 @@ final class ConnectionMessage extends ApiCallbackTask {
         try {
             String descriptor = Preconditions.checkNotNull(binder).getInterfaceDescriptor();
             if (!client.getServiceClassName().equals(descriptor)) {
-                Log.w("GmsClient", "service descriptor mismatch: " + client.getServiceClassName() + " vs. " + descriptor);
+                Log.w("GmsClient", "Expected " + client.getServiceClassName() + ", got " + descriptor);
                 return false;
             }
         } catch (RemoteException e) {
-            Log.w("GmsClient", "service probably died");
+            Log.w("GmsClient", "Service died before it answered");
             return false;
         }
         IInterface service = client.createServiceInterface(binder);

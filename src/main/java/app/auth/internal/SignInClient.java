@@ -39,7 +39,7 @@ public final class SignInClient extends BaseGmsClient<SignInServiceProxy> implem
     public static Bundle buildOptionsBundle(ClientSettings settings) {
         Bundle bundle = new Bundle();
         if (settings.getSessionId() != null) {
-            bundle.putInt("com.google.android.gms.signin.internal.clientRequestedAccount", settings.getSessionId());
+            bundle.putInt("session_id", settings.getSessionId());
         }
         return bundle;
     }
@@ -51,13 +51,13 @@ public final class SignInClient extends BaseGmsClient<SignInServiceProxy> implem
 
     @Override
     public void registerCallback(SignInCallbacks callbacks) {
-        Preconditions.checkNotNull(callbacks, "Expecting a valid ISignInCallbacks");
+        Preconditions.checkNotNull(callbacks, "Sign-in callbacks must not be null");
         Integer sessionId = settings.getSessionId();
         Account account = settings.getAccount() != null ? settings.getAccount() : new Account("<<default account>>", "com.google");
         try {
             getService().requestSignIn(new SignInRequest(SIGN_IN_VERSION, new SignInAccount(account, sessionId == null ? 0 : sessionId, null)), callbacks);
         } catch (RemoteException e) {
-            Log.w("SignInClientImpl", "Remote service probably died when signIn is called");
+            Log.w("SignInClient", "Sign-in service died");
             callbacks.onAuthResult(new SignInResult(1, new ConnectionResponse(8), null));
         }
     }

@@ -81,7 +81,7 @@ public final class Status extends AbstractSafeParcelable implements Result {
     }
 
     public boolean isSuccess() {
-        return statusCode <= 0;
+        return statusCode == 0;
     }
 
     /** Whether the status carries a resolution the user can start. */

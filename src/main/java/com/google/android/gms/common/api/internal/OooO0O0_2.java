@@ -26,8 +26,8 @@ import app.availability.PlayServicesAvailability;
  */
 public final class OooO0O0_2 implements Handler.Callback {
     /** Fails calls still queued when the user signs out. */
-    public static final Status OooOo0o = new Status(4, "Sign-out occurred while this API call was in progress.");
-    private static final Status SIGN_IN_REQUIRED = new Status(4, "The user must be signed in to make this API call.");
+    public static final Status OooOo0o = new Status(4, "Signed out while the call ran.");
+    private static final Status SIGN_IN_REQUIRED = new Status(4, "The call needs a signed-in user.");
     private static final Object LOCK = new Object();
     private static OooO0O0_2 instance;
 
@@ -182,7 +182,7 @@ public final class OooO0O0_2 implements Handler.Callback {
 
     /** The status that fails the calls of an API whose connection failed. */
     static Status OooOo0(ApiKey<?> apiKey, ConnectionResponse response) {
-        return new Status(17, "API: " + apiKey.getApiName() + " is not available on this device. Connection failed with: " + response, response.getResolution());
+        return new Status(17, apiKey.getApiName() + " is not available: " + response, response.getResolution());
     }
 
     /** The connection of a key, if one was made. */

@@ -30,12 +30,12 @@ public final class OooO_2 {
 
     /** The connection was suspended; cause 1 is a service disconnection. */
     final void OooO0OO(int cause, String reason) {
-        StringBuilder message = new StringBuilder("The connection to Google Play services was lost");
+        StringBuilder message = new StringBuilder("Lost the connection to Play services");
         if (cause == 1) {
-            message.append(" due to service disconnection.");
+            message.append(": the service disconnected.");
         }
         if (reason != null) {
-            message.append(" Last reason for disconnect: ").append(reason);
+            message.append(" Last disconnect: ").append(reason);
         }
         fail(false, new Status(20, message.toString()));
     }

@@ -13,7 +13,7 @@ final class OooOo_2 implements ServiceClient.ReadyCallback {
     @Override
     public void onReady() {
         OooO0O0_2.OooOOo(connection.OooOOo).post(() -> {
-            Oooo000_2.OooOOo(connection).setServiceName(Oooo000_2.OooOOo(connection).getClass().getName() + " disconnecting because it was signed out.");
+            Oooo000_2.OooOOo(connection).setServiceName(Oooo000_2.OooOOo(connection).getClass().getName() + " signed out");
         });
     }
 }

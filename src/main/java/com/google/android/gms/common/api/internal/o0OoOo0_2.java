@@ -50,8 +50,8 @@ final class o0OoOo0_2 implements ServiceClient.ConnectionProgressCallbacks, Sign
             try {
                 client.getRemoteService(null, client.getScopes());
             } catch (SecurityException e) {
-                Log.e("GoogleApiManager", "Failed to get service from broker. ", e);
-                client.setServiceName("Failed to get service from broker.");
+                Log.e("GoogleApiManager", "The broker refused the service", e);
+                client.setServiceName("The broker refused the service");
                 connection.onConnectionFailed(new ConnectionResponse(10));
             }
         });
@@ -60,7 +60,7 @@ final class o0OoOo0_2 implements ServiceClient.ConnectionProgressCallbacks, Sign
     @Override
     public void onSuccess(AccountAccessor accessor, Set<Scope> grantedScopes) {
         if (accessor == null || grantedScopes == null) {
-            Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
+            Log.w("GoogleApiManager", "Sign-in gave no account accessor or scopes");
             onFailure(new ConnectionResponse(4));
             return;
         }
