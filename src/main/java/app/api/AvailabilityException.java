@@ -23,7 +23,7 @@ public class AvailabilityException extends Exception {
   @Override
   public String getMessage() {
     ArrayList<String> errors = new ArrayList<>();
-    // Stays true only if no entry reports doOkFailed(), so an empty map still gets the "None"
+    // Stays true only if no entry reports isSuccess(), so an empty map still gets the "None"
     // wording.
     boolean allUnknown = true;
     for (ApiKey<?> apiKey : errorMap.keySet()) {

@@ -77,6 +77,6 @@ public abstract class GoogleApi<O extends Api.ApiOptions> {
 
     private ClientSettings createClientSettings() {
         Account account = options instanceof Api.ApiOptions.HasAccountOptions ? ((Api.ApiOptions.HasAccountOptions) options).getAccount() : null;
-        return new ClientSettings(account, null, context.getClass().getName(), null);
+        return new ClientSettings(account, null, null, null);
     }
 }
