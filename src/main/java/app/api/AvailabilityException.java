@@ -23,13 +23,13 @@ public class AvailabilityException extends Exception {
   @Override
   public String getMessage() {
     ArrayList<String> errors = new ArrayList<>();
-    // Stays true only if no entry reports doOkFailed(), so an empty map still gets the "None"
+    // Stays true only if no entry reports isSuccess(), so an empty map still gets the "None"
     // wording.
     boolean allUnknown = true;
     for (ApiKey<?> apiKey : errorMap.keySet()) {
       // Every key must map to a value, and a missing one is rejected instead of printed.
       ConnectionResponse errorResult = Preconditions.requireNonNull(errorMap.get(apiKey));
-      allUnknown &= !errorResult.doOkFailed();
+      allUnknown &= !errorResult.isSuccess();
       String apiName = apiKey.getApiName();
       String errorResultStr = String.valueOf(errorResult);
       errors.add(
