@@ -21,11 +21,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ads.core.AdError;
 import ads.core.AdError2;
 import ads.core.AdListener;
 import ads.core.AdSizeUtil;
 import ads.core.AdViewContainer;
 import app.ads.adapter.AdViewAdapter;
+import app.ads.appopen.AppOpenAdLoader;
+import app.ads.appopen.AppOpenAds;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdLoadTest {
@@ -48,6 +51,23 @@ public class AdLoadTest {
         AdViewContainer banner = new AdViewContainer(context, ads.core.AdSize.BANNER_320X50, "unit");
         banner.setAdListener(listener);
         banner.loadAd(new AdViewAdapter.AdViewAdapterBuilder().build());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("loaded"), events);
+    }
+
+    @Test
+    public void appOpenLoadHandsTheAdToItsCallback() {
+        new AppOpenAdLoader(context, "unit", new AdViewAdapter.AdViewAdapterBuilder().build(), 1, new AppOpenAds.AppOpenAdCallback() {
+            @Override
+            public void onLoadSucceeded(AppOpenAds ad) {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onLoadFailed(AdError error) {
+                events.add("failed " + error.getCode());
+            }
+        }).run();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("loaded"), events);
     }

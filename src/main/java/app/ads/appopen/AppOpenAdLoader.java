@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.t40;
 import com.google.android.gms.internal.ads.zi;
 
-import ads.core.BaseAdRequest;
+import ads.core.AdViewBase;
 import app.ads.adapter.AdViewAdapter;
 
 /**
@@ -37,7 +37,7 @@ public final class AppOpenAdLoader implements Runnable {
     public final void run() {
         final Context context = this.context;
         String adUnitId = this.adUnitId;
-        BaseAdRequest loadOptions = this.loadOptions;
+        AdViewBase loadOptions = this.loadOptions;
         int orientation = this.adFormat;
         AppOpenAds.AppOpenAdCallback callback = this.callback;
 

@@ -41,6 +41,11 @@ class CallbackHandler extends AdEventAdapter {
         }
     }
 
+    /** FullScreenCallbackAdapter hands the impression to this slot; the ad stays until it closes. */
+    @Override
+    public void onAdFailedToLoad() {
+    }
+
     @Override
     public void onAdImpression(AdError adError) {
         String s = "\u06eb\u06d8\u06e6\u06db\u06df\u06dc\u06e4\u06e1\u06e4\u06eb\u06db\u06e1\u06d8\u06d9\u06d7\u06eb\u06e4\u06d8\u06e0\u06da\u06dc\u06e5\u06d8\u06e4\u06e6\u06d8\u06e7\u06d8\u06e5\u06d7\u06ec\u06e7\u06df\u06db\u06e5\u06ec\u06eb\u06eb\u06e5\u06d9\u06e5\u06d8\u06e5\u06e6\u06e8\u06d7\u06e7\u06dc\u06d8\u06e7\u06eb\u06eb\u06ec\u06e8\u06d6\u06e7\u06e0\u06e7";

@@ -8,7 +8,15 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
+import ads.core.AdsInitializer;
+
 public class SocksHttpApp extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AdsInitializer.initialize(this);
+    }
 
     /**
      * Shows a short toast of the message on the given colour resource.

@@ -20,6 +20,9 @@ import com.evnetec.ultrasshservice.SocksHttpService;
 import java.util.List;
 import java.util.Timer;
 
+import app.ads.adapter.AdViewAdapter;
+import app.ads.loader.ActivityPresenter;
+import app.ads.loader.InterstitialLoadTask;
 import app.logs.LogAdapter;
 import https.apps.techafresh.R;
 import https.socks.android.activities.BaseActivity;
@@ -31,7 +34,8 @@ import tunnel.TunnelState2;
 
 /**
  * The main screen: starts and stops the tunnel, counts down the usage time left while it runs,
- * shows the traffic figures, the tunnel log and the chosen server's settings.
+ * shows the traffic figures, the tunnel log and the chosen server's settings. An interstitial loaded
+ * at creation shows when the tunnel is started.
  */
 public class SocksHttpMainActivity extends BaseActivity {
 
@@ -45,6 +49,7 @@ public class SocksHttpMainActivity extends BaseActivity {
     /** Usage time left in milliseconds, kept in the preferences; nothing adds to it. */
     private long timeLeft;
     private boolean timerRunning;
+    private ActivityPresenter interstitial;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,6 +73,7 @@ public class SocksHttpMainActivity extends BaseActivity {
         logAdapter = new LogAdapter(layoutManager);
         logList.setAdapter(logAdapter);
         showTimeLeft();
+        new InterstitialLoadTask(this, getString(R.string.interstitial_ad_unit), new AdViewAdapter.AdViewAdapterBuilder().build(), new AdHost(this)).run();
     }
 
     @Override
@@ -100,6 +106,9 @@ public class SocksHttpMainActivity extends BaseActivity {
             timerRunning = false;
             LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(SocksHttpService.ACTION_STOP_SERVICE));
         } else {
+            if (interstitial != null) {
+                interstitial.show(this);
+            }
             timerRunning = true;
             expiryTimer = new ExpiryTimer(this, timeLeft, 1000);
             // with no time left this runs the expiry steps at once, which clear timerRunning
@@ -161,6 +170,10 @@ public class SocksHttpMainActivity extends BaseActivity {
         activity.timeLeft = timeLeft;
         activity.saveTimeLeft();
         activity.showTimeLeft();
+    }
+
+    static void access$3800(SocksHttpMainActivity activity, ActivityPresenter interstitial) {
+        activity.interstitial = interstitial;
     }
 
     /** The chosen server's settings. */

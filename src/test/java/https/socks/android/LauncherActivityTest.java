@@ -1,6 +1,7 @@
 package https.socks.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,14 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import ads.client.MobileAds;
 import https.apps.techafresh.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +35,15 @@ public class LauncherActivityTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(SocksHttpMainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void theAppStartsTheAdsSdk() throws Exception {
+        Field instance = MobileAds.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        RuntimeEnvironment.getApplication().onCreate();
+        assertNotNull(MobileAds.getInstance().getInitializationStatus());
     }
 
     @Test

@@ -2,6 +2,7 @@ package https.socks.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evnetec.ultrasshservice.SocksHttpService;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -32,6 +34,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowTrafficStats;
 
+import ads.client.FullScreenCallback;
+import ads.client.FullScreenCallbackAdapter;
+import ads.client.ResponseInfoParcel;
 import https.apps.techafresh.R;
 import https.socks.android.nethpogi.NethServer;
 import tunnel.TunnelState2;
@@ -88,6 +93,36 @@ public class MainScreenTest {
         assertFalse(TunnelState2.isRunning());
         assertEquals("Time expired, Please addtime!", ShadowToast.getTextOfLatestToast());
         assertEquals("Time left 00:00", text(main, R.id.timeLeft));
+    }
+
+    private static Object interstitial(SocksHttpMainActivity main) throws Exception {
+        Field field = SocksHttpMainActivity.class.getDeclaredField("interstitial");
+        field.setAccessible(true);
+        return field.get(main);
+    }
+
+    @Test
+    public void startShowsTheLoadedInterstitialAndItsDismissalClearsIt() throws Exception {
+        SocksHttpMainActivity main = Robolectric.buildActivity(SocksHttpMainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(interstitial(main));
+
+        main.findViewById(R.id.startButton).performClick();
+        assertNull(interstitial(main));
+    }
+
+    @Test
+    public void onlyAFailedShowClearsTheInterstitialBeforeItsDismissal() throws Exception {
+        SocksHttpMainActivity main = Robolectric.buildActivity(SocksHttpMainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        FullScreenCallback callback = new FullScreenCallbackAdapter(new CallbackHandler(new AdHost(main)));
+
+        callback.onAdShowed();
+        callback.onAdClicked();
+        callback.onAdImpression();
+        assertNotNull(interstitial(main));
+        callback.onUserEarnedReward(new ResponseInfoParcel(0, "not shown", "", null, null));
+        assertNull(interstitial(main));
     }
 
     @Test
