@@ -67,6 +67,11 @@ public final class SafeParcelReader {
         return parcel.readLong();
     }
 
+    public static float readFloat(Parcel parcel, int header) {
+        checkSize(parcel, header, 4);
+        return parcel.readFloat();
+    }
+
     public static boolean readBoolean(Parcel parcel, int header) {
         checkSize(parcel, header, 4);
         return parcel.readInt() != 0;

@@ -31,7 +31,7 @@ public final class AdHandler extends xs2 {
         try {
             super.handleMessage(message);
         } catch (Exception e) {
-            AdServices.getAdContext().logException(e, "AdMobHandler.handleMessage");
+            AdServices.getAdContext().OooOOoo(e, "AdMobHandler.handleMessage");
         }
     }
 

@@ -4,11 +4,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import client.AdClickListener;
+import android.os.RemoteException;
+
+import ads.client.AdClickListener;
 import ads.client.ComponentHolder;
 import ads.core2.AdServices;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.internal.ads.ho;
+import com.google.android.gms.internal.ads.ib0;
 import com.google.android.gms.internal.ads.k61;
 import com.google.android.gms.internal.ads.qo;
 import com.google.android.gms.internal.ads.u30;
@@ -19,9 +22,9 @@ import dynamic.ObjectWrapper;
  */
 public final class AdOverlayActivity extends u30 {
     /**
-     * Tracker for whether the back button has been pressed already.
+     * Tracker for whether the overlay has been resumed already.
      */
-    private boolean backPressed = false;
+    private boolean resumed = false;
 
     /**
      * The overlay activity.
@@ -57,7 +60,7 @@ public final class AdOverlayActivity extends u30 {
 
         // requestWindowFeature must run before the Activity's content is set, so it stays first in
         // the create step.
-        if ((Boolean) ComponentHolder.getNoComponent().get(flag)) {
+        if ((Boolean) ComponentHolder.getNoComponent().OooO0O0(flag)) {
             this.activity.requestWindowFeature(1);
         }
 
@@ -83,7 +86,11 @@ public final class AdOverlayActivity extends u30 {
         } else if (bundle == null) {
             AdClickListener clickListener = this.overlayInfo.OooO0oO;
             if (clickListener != null) {
-                clickListener.onAdClicked();
+                try {
+                    clickListener.onAdClicked();
+                } catch (RemoteException e) {
+                    ib0.OooO0o0("Could not report the ad click.", e);
+                }
             }
 
             k61 trackListener = this.overlayInfo.OooOooO;
@@ -96,7 +103,7 @@ public final class AdOverlayActivity extends u30 {
                 if (this.activity.getIntent().getBooleanExtra("shouldCallOnOverlayOpened", true)) {
                     OverlayEventListener overlayListener = this.overlayInfo.OooO0oo;
                     if (overlayListener != null) {
-                        overlayListener.onOpened();
+                        overlayListener.onOverlayOpened();
                     }
                 }
             }
@@ -120,7 +127,7 @@ public final class AdOverlayActivity extends u30 {
     public final void OooOO0O() {
         OverlayEventListener listener = this.overlayInfo.OooO0oo;
         if (listener != null) {
-            listener.onResumed();
+            listener.onOverlayPaused();
         }
         if (this.activity.isFinishing()) {
             this.dismissOverlay();
@@ -128,7 +135,7 @@ public final class AdOverlayActivity extends u30 {
     }
 
     /**
-     * Several callbacks call this while finishing; the flag limits onFailure(4) to one call per
+     * Several callbacks call this while finishing; the flag limits onOverlayClosed(4) to one call per
      * instance, and synchronized keeps the check and set together.
      */
     private final synchronized void dismissOverlay() {
@@ -139,7 +146,7 @@ public final class AdOverlayActivity extends u30 {
         // Invoke the overlay's listener if necessary.
         OverlayEventListener listener = this.overlayInfo.OooO0oo;
         if (listener != null) {
-            listener.onFailure(4);
+            listener.onOverlayClosed(4);
         }
         this.overlayClosed = true;
     }
@@ -176,8 +183,8 @@ public final class AdOverlayActivity extends u30 {
         OverlayEventListener overlayListener = this.overlayInfo.OooO0oo;
         if (overlayListener != null) {
             // Not tied to overlayClosed; fires whenever this callback runs, whether or not
-            // dismissOverlay has already reported a failure.
-            overlayListener.onClosed();
+            // dismissOverlay has already reported the close.
+            overlayListener.onOverlayEvent();
         }
     }
 
@@ -195,10 +202,9 @@ public final class AdOverlayActivity extends u30 {
 
     @Override
     public final void Oooo(Bundle bundle) {
-        // backPressed is saved under the hasResumed key that the create step reads, so only a back
-        // press before saving makes a restored Activity finish at once.
+        // A resume before saving makes a restored Activity finish at once.
         bundle.putBoolean("com.google.android.gms.ads.internal.overlay.hasResumed",
-            (boolean)this.backPressed);
+            (boolean)this.resumed);
     }
 
     @Override
@@ -212,20 +218,21 @@ public final class AdOverlayActivity extends u30 {
     }
 
     /**
-     * Finishes on the second call; on the first, notifies the listener of the back press.
+     * Finishes on the second resume, when the user comes back from what was launched; on the
+     * first, notifies the listener of the resume.
      */
     @Override
     public final void OooOO0o() {
-        // The flag only becomes true here, so the first press notifies the listener and only a
+        // The flag only becomes true here, so the first resume notifies the listener and only a
         // second one finishes.
-        if (this.backPressed) {
+        if (this.resumed) {
             this.activity.finish();
             return;
         }
-        this.backPressed = true;
+        this.resumed = true;
         OverlayEventListener listener = this.overlayInfo.OooO0oo;
         if (listener != null) {
-            listener.onBackPressed();
+            listener.onOverlayResumed();
         }
     }
 }

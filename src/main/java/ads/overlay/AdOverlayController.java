@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.RemoteException;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -126,7 +127,11 @@ public class AdOverlayController extends u30 implements OverlayListener {
                     // Type 1 overlays report no click.
                     if (overlayInfo.OooOOOo != 1) {
                         if (overlayInfo.OooO0oO != null) {
-                            overlayInfo.OooO0oO.onAdClicked();
+                            try {
+                                overlayInfo.OooO0oO.onAdClicked();
+                            } catch (RemoteException e) {
+                                ib0.OooO0o0("Could not report the ad click.", e);
+                            }
                         }
                         if (overlayInfo.OooOooO != null) {
                             overlayInfo.OooOooO.OooOo0O();
@@ -182,6 +187,14 @@ public class AdOverlayController extends u30 implements OverlayListener {
     @Override
     final public void OooO0o0() {
         finishReason = 1;
+    }
+
+    /**
+     * A tap on the close button closes the overlay.
+     */
+    @Override
+    public final void onDismissed() {
+        close();
     }
 
     public final void close() {
@@ -288,7 +301,7 @@ public class AdOverlayController extends u30 implements OverlayListener {
                             overlayInfo.OooO.o00o0O().OooO0o() : null,
                     null, null, null, null, null, null, null, null);
             this.webView.o00o0O().OoooOOO(
-                    new OverlayWebViewListener(this));
+                    new OverlayVisibilityListener(this));
             String str = overlayInfo.OooOOo0;
             if (str != null) {
                 this.webView.loadUrl(str);
@@ -433,12 +446,12 @@ public class AdOverlayController extends u30 implements OverlayListener {
         boolean isImmersive = overlayInfo != null && overlayInfo.OooOo00 != null &&
                 overlayInfo.OooOo00.isTracking;
         boolean isUsingInterstitialLayout =
-                AdServices.getAdFactory().OooO0o0(activity, configuration);
+                AdServices.getAdFactory().isInMultiWindowMode(activity, configuration);
         boolean shouldShowStatusBar = true;
         boolean shouldHideNavBar = false;
         // When shouldShowStatusBar stays true, the window is made full screen below. It turns
-        // false for a transparent background without OooOo00.isTracking, or when OooO0o0 returns
-        // true. Navigation is hidden only with OooOo00.isMuted.
+        // false for a transparent background without OooOo00.isTracking, or in multi-window mode.
+        // Navigation is hidden only with OooOo00.isMuted.
         if ((transparentBackground && !isImmersive) || isUsingInterstitialLayout) {
             shouldShowStatusBar = false;
         } else if (overlayInfo != null && overlayInfo.OooOo00 != null &&

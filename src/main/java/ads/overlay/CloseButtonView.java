@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
-import ads.client.ClientRegistry;
+import ads.client.AdsGlobals;
 import ads.client.ComponentHolder;
 import ads.core2.AdServices;
 
@@ -42,40 +42,40 @@ public final class CloseButtonView extends FrameLayout implements View.OnClickLi
         closeButton.setOnClickListener(this);
 
         // Calculate padding on the view...
-        ClientRegistry.getUtil();
+        AdsGlobals.getClientInfo();
         // Each padding value is converted by bb0.OooOo0o. Top is always 0, right takes paddingTop
         // and bottom takes paddingRight.
         int lp = bb0.OooOo0o(context, padding.paddingLeft);
-        ClientRegistry.getUtil();
+        AdsGlobals.getClientInfo();
         int tp = bb0.OooOo0o(context, 0);
-        ClientRegistry.getUtil();
+        AdsGlobals.getClientInfo();
         int rp = bb0.OooOo0o(context, padding.paddingTop);
-        ClientRegistry.getUtil();
+        AdsGlobals.getClientInfo();
         int bp = bb0.OooOo0o(context, padding.paddingRight);
 
         closeButton.setPadding(lp, tp, rp, bp);
         closeButton.setContentDescription("Interstitial close button");
 
         // Layout the button...
-        ClientRegistry.getUtil();
+        AdsGlobals.getClientInfo();
         // Width sums shadowRadius, paddingLeft and paddingTop before conversion, so 32, 4 and 4
         // give an input of 40. Height uses shadowRadius plus paddingRight.
         int buttonWidth = bb0.OooOo0o(context, padding.shadowRadius + padding.paddingLeft + padding.paddingTop);
-        ClientRegistry.getUtil();
+        AdsGlobals.getClientInfo();
         int buttonHeight = bb0.OooOo0o(context, padding.shadowRadius + padding.paddingRight);
         LayoutParams buttonLayout = new LayoutParams(buttonWidth, buttonHeight, Gravity.CENTER);
         addView(closeButton, buttonLayout);
 
         // A duration of zero or less skips the fade, so the button stays fully opaque and no
         // animation listener is attached.
-        long appearance = (Long) ComponentHolder.getAdsComponent().OooO0O0(qo.o0000O);
+        long appearance = (Long) ComponentHolder.getNoComponent().OooO0O0(qo.o0000O);
         if (appearance <= 0L) {
             return;
         }
 
         // Prepare to animate in...
         Animator.AnimatorListener animationListener = null;
-        Boolean intercept = (Boolean) ComponentHolder.getAdsComponent().OooO0O0(qo.o0000OO0);
+        Boolean intercept = (Boolean) ComponentHolder.getNoComponent().OooO0O0(qo.o0000OO0);
         
         if (intercept) {
             animationListener = new OverlayAnimatorListener(this);
@@ -92,7 +92,7 @@ public final class CloseButtonView extends FrameLayout implements View.OnClickLi
     private final void setupCloseImage() {
         // Falls back to the platform dialog drawable on an unsupported platform, an empty or
         // "default" value, missing resources, an unknown value or a failed lookup.
-        String configuredResource = (String) ComponentHolder.getAdsComponent().OooO0O0(qo.o000OO);
+        String configuredResource = (String) ComponentHolder.getNoComponent().OooO0O0(qo.o000OO);
         
         if (!compat.PlatformCheck.isSupported() || TextUtils.isEmpty(configuredResource) || "default".equals(configuredResource)) {
             closeButton.setImageResource(android.R.drawable.btn_dialog);
@@ -137,7 +137,7 @@ public final class CloseButtonView extends FrameLayout implements View.OnClickLi
         if (hide) {
             closeButton.setVisibility(View.GONE);
             
-            long appearance = (Long) ComponentHolder.getAdsComponent().OooO0O0(qo.o0000O);
+            long appearance = (Long) ComponentHolder.getNoComponent().OooO0O0(qo.o0000O);
             if (appearance > 0L) {
                 closeButton.animate().cancel();
                 closeButton.clearAnimation();

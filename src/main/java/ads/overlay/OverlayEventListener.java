@@ -7,24 +7,27 @@ public interface OverlayEventListener {
     /**
      * Called when the overlay is first created.
      */
-    void onOpened();
+    void onOverlayOpened();
+
+    /**
+     * Called on every pause of the overlay Activity.
+     */
+    void onOverlayPaused();
+
+    /**
+     * Called when a delayed close of the overlay begins.
+     */
+    void onOverlayClosing();
+
+    void onOverlayEvent();
+
+    /**
+     * @param finishReason Why the overlay closed.
+     */
+    void onOverlayClosed(int finishReason);
 
     /**
      * Called on every resume of the overlay Activity, including the first.
      */
-    void onResumed();
-
-    void onPaused();
-
-    void onClosed();
-
-    /**
-     * @param result The result indicator.
-     */
-    void onFailure(int result);
-
-    /**
-     * Called on the first back press.
-     */
-    void onBackPressed();
+    void onOverlayResumed();
 }

@@ -44,6 +44,11 @@ public final class bb0 {
         }
     }
 
+    /** Whether this is the main thread. */
+    public static boolean OooOo00() {
+        return Looper.myLooper() == Looper.getMainLooper();
+    }
+
     public void sendRequest(Context context, String version, String tag, Bundle bundle, boolean once) {
         ib0.OooO0Oo(tag + " " + bundle);
     }

@@ -1,0 +1,7 @@
+package ads.debug;
+
+/**
+ * Window helpers of the API levels with multi-window mode.
+ */
+public abstract class MultiWindowBase extends AdFactory {
+}

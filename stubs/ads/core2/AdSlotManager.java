@@ -1,0 +1,5 @@
+// Stand-in for a Mobile Ads SDK service that the client's AdServices holds; nothing is called on it here.
+package ads.core2;
+
+public final class AdSlotManager {
+}

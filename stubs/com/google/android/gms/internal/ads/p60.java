@@ -1,0 +1,5 @@
+// Stand-in for a Mobile Ads SDK type that the ad manager interface only names.
+package com.google.android.gms.internal.ads;
+
+public interface p60 {
+}
