@@ -3,7 +3,6 @@ package ads.overlay;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-
 import android.os.RemoteException;
 
 import ads.client.AdClickListener;

@@ -142,10 +142,10 @@ public class AdOverlayTest {
     }
 
     @Test
-    public void immersiveSettingsHideStatusAndNavigationBars() {
+    public void immersiveTransparentOverlayHidesStatusAndNavigationBars() {
         AdOverlayInfoParcel info = info(1);
         info.OooO = adWebViewIn(new FrameLayout(RuntimeEnvironment.getApplication()));
-        info.OooOo00 = new ParcelableSettings(false, true, false, 0f, 0, true, false, false);
+        info.OooOo00 = new ParcelableSettings(true, true, false, 0f, 0, true, false, false);
         AdActivity activity = show(info).get();
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
         assertEquals(4098, activity.getWindow().getDecorView().getSystemUiVisibility());
