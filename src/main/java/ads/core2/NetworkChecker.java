@@ -8,10 +8,7 @@ import java.util.concurrent.Callable;
  * Prepares, in the background, the processor that a search ad's URLs pass through.
  */
 final class NetworkChecker implements Callable<z3> {
-    private final SearchAdWebView view;
-
     NetworkChecker(SearchAdWebView view) {
-        this.view = view;
     }
 
     @Override

@@ -7,10 +7,7 @@ import android.view.View;
  * Leaves a search ad's touches to its web view; the signals of those touches are the ad service's.
  */
 final class SearchTouchListener implements View.OnTouchListener {
-    private final SearchAdWebView owner;
-
     SearchTouchListener(SearchAdWebView owner) {
-        this.owner = owner;
     }
 
     @Override
