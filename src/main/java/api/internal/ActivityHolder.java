@@ -2,7 +2,7 @@ package api.internal;
 
 import android.app.Activity;
 
-import androidx.fragment.app.OooO_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.account.internal.Preconditions;
 
@@ -22,8 +22,8 @@ public class ActivityHolder {
         return (Activity) this.holder;
     }
 
-    public final OooO_2 getFragment() {
-        return (OooO_2) this.holder;
+    public final FragmentActivity getFragment() {
+        return (FragmentActivity) this.holder;
     }
 
     public final boolean isActivity() {
@@ -31,6 +31,6 @@ public class ActivityHolder {
     }
 
     public final boolean isFragment() {
-        return this.holder instanceof OooO_2;
+        return this.holder instanceof FragmentActivity;
     }
 }

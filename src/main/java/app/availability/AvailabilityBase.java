@@ -6,6 +6,8 @@ import android.content.pm.PackageInstaller;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * Reads the state of the Google Play services package from the PackageManager: 0 usable, 1
  * missing, 2 older than asked, 3 disabled; 18 while an install or update of it is running.
@@ -14,6 +16,8 @@ public class AvailabilityBase {
     private static final String GMS_PACKAGE = "com.google.android.gms";
     /** The Play services version this client library is built for. */
     public static final int VERSION_CODE = 212800000;
+    /** Cleared when an install, update or enable notification is posted. */
+    public static final AtomicBoolean updateNeeded = new AtomicBoolean();
 
     AvailabilityBase() {}
 

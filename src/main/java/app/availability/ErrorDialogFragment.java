@@ -38,7 +38,7 @@ public class ErrorDialogFragment extends DialogFragment {
         // The dialog field is null when the system recreates the fragment without newInstance; an
         // empty fallback dialog is then built once and reused.
         if (dialog == null) {
-            OooOOOo(false);
+            setShowsDialog(false);
             if (this.fallbackDialog == null) {
                 this.fallbackDialog = new AlertDialog.Builder(Preconditions.checkNotNull(getContext())).create();
             }
@@ -48,8 +48,8 @@ public class ErrorDialogFragment extends DialogFragment {
     }
 
     @Override
-    public void OooOOo(FragmentManager fragmentManager, String str) {
-        super.OooOOo(fragmentManager, str);
+    public void show(FragmentManager fragmentManager, String str) {
+        super.show(fragmentManager, str);
     }
 
     @Override

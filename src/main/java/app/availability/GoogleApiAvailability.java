@@ -207,7 +207,7 @@ public class GoogleApiAvailability extends PlayServicesAvailability {
         // androidx is absent, uses the platform fragment manager.
         if (isFragmentActivity) {
             supportFragmentManager = ((FragmentActivity) activity).getSupportFragmentManager();
-            ErrorDialogFragment.newInstance(dialog, onCancelListener).OooOOo(supportFragmentManager, tag);
+            ErrorDialogFragment.newInstance(dialog, onCancelListener).show(supportFragmentManager, tag);
             return;
         }
         fragmentManager = activity.getFragmentManager();
@@ -235,19 +235,19 @@ public class GoogleApiAvailability extends PlayServicesAvailability {
             String notificationText = ErrorStrings.getNotificationText(context, errorCode);
             Resources resources = context.getResources();
             NotificationManager notificationManager = (NotificationManager) Preconditions.checkNotNull(context.getSystemService("notification"));
-            NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context).OooOO0o(true).OooO0o0(true).OooO(notificationTitle).OooOOOO(new NotificationCompat.OooO0O0_2().OooO0oo(notificationText));
+            NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context).setLocalOnly(true).setAutoCancel(true).setContentTitle(notificationTitle).setStyle(new NotificationCompat.BigTextStyle().bigText(notificationText));
             int i2;
             if (PlatformChecker.isWearDevice(context)) {
                 // Fails on a wear device older than KitKat watch.
                 Preconditions.checkState(PlatformVersion.isAtLeastKitKatWatch());
-                notificationBuilder.OooOOO(context.getApplicationInfo().icon).OooOOO0(2);
+                notificationBuilder.setSmallIcon(context.getApplicationInfo().icon).setPriority(2);
                 if (PlatformChecker.isWearableWithoutPlayStore(context)) {
                     notificationBuilder.addAction(Drawables.actionIcon, resources.getString(Strings.actionLabel), pendingIntent);
                 } else {
-                    notificationBuilder.OooO0oO(pendingIntent);
+                    notificationBuilder.setContentIntent(pendingIntent);
                 }
             } else {
-                notificationBuilder.OooOOO(17301642).OooOOOo(resources.getString(Strings.notificationLabel)).OooOOo0(System.currentTimeMillis()).OooO0oO(pendingIntent).OooO0oo(notificationText);
+                notificationBuilder.setSmallIcon(17301642).setTicker(resources.getString(Strings.notificationLabel)).setWhen(System.currentTimeMillis()).setContentIntent(pendingIntent).setContentText(notificationText);
             }
             if (PlatformVersion.isAtLeastO()) {
                 Preconditions.checkState(PlatformVersion.isAtLeastO());
@@ -269,9 +269,9 @@ public class GoogleApiAvailability extends PlayServicesAvailability {
                         notificationManager.createNotificationChannel(notificationChannel);
                     }
                 }
-                notificationBuilder.OooO0o(channel);
+                notificationBuilder.setChannelId(channel);
             }
-            build = notificationBuilder.OooO0O0();
+            build = notificationBuilder.build();
             // Codes 1 to 3 share one notification id and clear updateNeeded; all other codes share
             // a second id, so a new post replaces the previous one.
             if (errorCode == 1 || errorCode == 2 || errorCode == 3) {

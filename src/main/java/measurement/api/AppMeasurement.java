@@ -82,11 +82,11 @@ public class AppMeasurement {
     }
 
     public void setDefaultEventParameters(Bundle params) {
-        this.client.clearConditionalUserProperty(params);
+        this.client.setDefaultEventParameters(params);
     }
 
     public void setConsent(Bundle params) {
-        this.client.setDefaultEventParameters(params);
+        this.client.setConsent(params);
     }
 
     public void setCurrentScreen(Activity activity, String name, String nameOverride) {

@@ -1,6 +1,7 @@
 package app.account.internal;
 
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import binder.support.BinderStub;
 import binder.support.ParcelUtils;
@@ -12,7 +13,7 @@ import dynamic.ObjectWrapper;
 public abstract class AccountStubBase extends BinderStub implements ClientConfig {
 
     @Override
-    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1: {
                 ObjectWrapper options = this.getOptions();

@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
 
 import app.api.Api;
 import app.api.ClientRegistry;
-import app.availability.PlayServicesAvailability;
+import app.availability.GoogleApiAvailability;
 
 public abstract class BaseGmsClient<T extends IInterface> extends ServiceClient<T> implements Api.Client {
     private final ClientSettings clientSettings;
@@ -53,11 +53,11 @@ public abstract class BaseGmsClient<T extends IInterface> extends ServiceClient<
 
     protected BaseGmsClient(Context context, Looper looper, int serviceId, ClientSettings BaseGmsClientParams,
                             api.internal.ConnectionCallbacks connectionCallbacks, api.internal.ConnectionFailedListener connectionFailedListener) {
-        this(context, looper, ClientManager.getInstance(context), PlayServicesAvailability.getInstance(), serviceId,  BaseGmsClientParams,
+        this(context, looper, ClientManager.getInstance(context), GoogleApiAvailability.getInstance2(), serviceId,  BaseGmsClientParams,
                 Preconditions.checkNotNull(connectionCallbacks), Preconditions.checkNotNull(connectionFailedListener));
     }
 
-    protected BaseGmsClient(Context context, Looper looper, ClientManager clientManager, PlayServicesAvailability availabilityHelper, int serviceId,
+    protected BaseGmsClient(Context context, Looper looper, ClientManager clientManager, GoogleApiAvailability availabilityHelper, int serviceId,
                             ClientSettings settings, api.internal.ConnectionCallbacks connectionCallbacks, api.internal.ConnectionFailedListener connectionFailedListener) {
         // This constructor takes null listeners and passes null through without wrapping them.
         super(context, looper, clientManager, availabilityHelper, serviceId, connectionCallbacks == null ? null : new ConnectionCallbacksDelegate(connectionCallbacks), connectionFailedListener == null ? null : new ResultCallbackDelegate(connectionFailedListener), settings.getCallerName());

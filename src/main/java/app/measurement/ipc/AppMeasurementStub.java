@@ -8,7 +8,7 @@ import binder.support.BinderStub;
 public abstract class AppMeasurementStub extends BinderStub implements AppMeasurementService2 {
 
     protected AppMeasurementStub() {
-        super(null);
+        super("com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService");
     }
 
     /**

@@ -12,7 +12,7 @@ import dynamic.ObjectWrapperUtils;
 
 /**
  * Creates the measurement client and sends it its configuration. Any failure goes to
- * handleException instead of propagating.
+ * handleTaskError instead of propagating.
  */
 final class InitializeTask extends ServiceTask {
     final AppMeasurementService client;
@@ -49,8 +49,8 @@ final class InitializeTask extends ServiceTask {
             Preconditions.checkNotNull(this.context);
             AppMeasurementService.setClient(this.client, this.client.createClient(this.context, true));
             // Without a client there is nothing to initialize, so the task logs a warning and ends
-            // without calling handleException.
-            if (AppMeasurementService.getClient(this.client) == null) {
+            // without calling handleTaskError.
+            if (AppMeasurementService.getServiceDelegate(this.client) == null) {
                 Log.w(AppMeasurementService.getTag(this.client), "Failed to connect to measurement client.");
                 return;
             }
@@ -62,11 +62,11 @@ final class InitializeTask extends ServiceTask {
             // Argument order follows the parcel fields: delay, timestamp, throw flag, suspend
             // state, func, invoke name, integrity, detail.
             ConfigCallback configCallback = new ConfigCallback(61000, Math.max(primaryVersion, secondaryVersion), secondaryVersion < primaryVersion, tag2, tag, instance, this.params, ResourceUtils.resolvePackageName(this.context));
-            Preconditions.checkNotNull(AppMeasurementService.getClient(this.client)).initialize(ObjectWrapperUtils.wrap(this.context), configCallback, this.startTime);
+            Preconditions.checkNotNull(AppMeasurementService.getServiceDelegate(this.client)).setEventInterceptor(ObjectWrapperUtils.wrap(this.context), configCallback, this.startTime);
         } catch (Exception e) {
             // Every exception, including one from createClient, ends here rather than being thrown
             // to the caller.
-            AppMeasurementService.handleException(this.client, e, true, false);
+            AppMeasurementService.handleTaskError(this.client, e, true, false);
         }
     }
 }

@@ -16,13 +16,15 @@ import api.internal.ApiRegistration;
 import app.account.internal.ClientManager;
 import app.api.GoogleApi;
 import app.availability.ConnectionResponse;
+import app.availability.GoogleApiAvailability;
 import app.availability.PlayServicesAvailability;
 
 /**
  * Runs the API calls of every GoogleApi of the process on one handler thread. Each ApiKey gets one
- * Oooo000_2 connection, made on its first call. Messages: 4 runs a call (ApiRegistration), 9 and 11
- * retry or time out a resuming connection, 12 drops an idle connection, 15 and 16 retry or fail
- * calls waiting for a feature, 19 ends the telemetry pause.
+ * Oooo000_2 connection, made on its first call. Messages: 3 connects again after a resolution,
+ * 4 runs a call (ApiRegistration), 5 fails the calls of a client whose resolution was refused,
+ * 9 and 11 retry or time out a resuming connection, 12 drops an idle connection, 15 and 16 retry
+ * or fail calls waiting for a feature, 19 ends the telemetry pause.
  */
 public final class OooO0O0_2 implements Handler.Callback {
     /** Fails calls still queued when the user signs out. */
@@ -33,7 +35,7 @@ public final class OooO0O0_2 implements Handler.Callback {
 
     private final Context context;
     private final Handler handler;
-    private final PlayServicesAvailability availability = PlayServicesAvailability.getInstance();
+    private final GoogleApiAvailability availability = GoogleApiAvailability.getInstance2();
     private final AvailabilityCache availabilityCache = new AvailabilityCache(availability);
     private final Map<ApiKey<?>, Oooo000_2<?>> connections = new ConcurrentHashMap<>();
     private final Set<ApiKey<?>> trackedKeys = Collections.emptySet();
@@ -74,6 +76,19 @@ public final class OooO0O0_2 implements Handler.Callback {
     public final boolean handleMessage(Message msg) {
         Oooo000_2<?> connection;
         switch (msg.what) {
+            case 3:
+                for (Oooo000_2<?> waiting : connections.values()) {
+                    waiting.OooOoOO();
+                    waiting.OooOoo0();
+                }
+                return true;
+            case 5:
+                for (Oooo000_2<?> waiting : connections.values()) {
+                    if (waiting.OooOOOO() == msg.arg1) {
+                        Oooo000_2.OooOo0O(waiting, new Status(13, "The user did not resolve the connection error."));
+                    }
+                }
+                return true;
             case 4:
                 ApiRegistration registration = (ApiRegistration) msg.obj;
                 ApiKey<?> key = registration.listener.getApiKey();
@@ -118,9 +133,17 @@ public final class OooO0O0_2 implements Handler.Callback {
         }
     }
 
-    /** Whether a connection error can be resolved for the user; no resolution is shown here. */
+    /**
+     * Posts the error notification when the user can resolve the error; the client's calls then
+     * wait for resolutionResult.
+     */
     final boolean OooO0oO(ConnectionResponse response, int clientId) {
-        return false;
+        return availability.resolveAndNotify(context, response, clientId);
+    }
+
+    /** GoogleApiActivity's report: connect again after a resolution, else fail the client's calls. */
+    public final void resolutionResult(boolean resolved, int clientId) {
+        handler.sendMessage(handler.obtainMessage(resolved ? 3 : 5, clientId, 0));
     }
 
     /** Whether calls may wait for a missing feature or a resolution instead of failing at once. */

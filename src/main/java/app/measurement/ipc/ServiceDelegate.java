@@ -1,0 +1,5 @@
+package app.measurement.ipc;
+
+/** Marker of the delegate that DelegateHolder keeps. */
+public interface ServiceDelegate {
+}

@@ -1,0 +1,5 @@
+package app.measurement.ipc;
+
+/** Marker of an owner of a ServiceDelegate. */
+public interface ServiceOwner {
+}
