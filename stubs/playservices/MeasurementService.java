@@ -21,11 +21,10 @@ import dynamic.ObjectWrapperUtils;
 /**
  * Keeps what the client sends and answers from it: the app id from the app's google_app_id, an
  * app instance id made at random and a session id (the start, in seconds) at initialization, the
- * events, user properties, conditional properties and the current screen. Other calls are taken
- * and dropped.
+ * user properties, conditional properties and the current screen. Other calls are taken and
+ * dropped.
  */
 public final class MeasurementService extends AppMeasurementStub {
-    public final List<String> events = new ArrayList<>();
     private final Map<String, Object> userProperties = new HashMap<>();
     private final ArrayList<Bundle> conditionalProperties = new ArrayList<>();
     private String appId;
@@ -57,7 +56,6 @@ public final class MeasurementService extends AppMeasurementStub {
 
     @Override
     public void logEvent(String origin, String name, Bundle event, boolean includeCrash, boolean internalEvent, long timestamp) {
-        events.add(name);
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import app.account.internal.ClientManager;
 import tasks.Task;
@@ -30,12 +31,17 @@ public final class PlayServices {
     }
 
     public static <T> Task<T> await(Task<T> task) throws InterruptedException {
-        for (int i = 0; i < 500 && !task.isComplete(); i++) {
+        await(task::isComplete);
+        return task;
+    }
+
+    /** Runs the loopers until done holds, for five seconds at most. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             shadowOf(MANAGER).idle();
             Thread.sleep(10);
         }
-        return task;
     }
 
     /** Lets idle connections close and their bindings drop, so the next test binds its own. */

@@ -26,7 +26,7 @@ public interface AccountAccessor extends IInterface {
         }
 
         protected AccountAccessorStub() {
-            super(null);
+            super("com.google.android.gms.common.internal.IAccountAccessor");
         }
 
     }

@@ -1,0 +1,103 @@
+// Stand-in for the sign-in service of Play services (ISignInService); the Play services app is not
+// on this machine.
+package playservices;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.Context;
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.os.RemoteException;
+
+import app.account.internal.AccountAccessor;
+import app.account.internal.ConnectionInfo;
+import app.availability.ConnectionResponse;
+import safeparcel.SafeParcelReader;
+import safeparcel.SafeParcelWriter;
+
+/**
+ * Answers signIn (code 12) through the callbacks' onAuthResult (code 8). The requested account,
+ * or for "<<default account>>" the first Google account, must be on the device (AccountManager);
+ * it comes back through an account accessor. Without it the result is SIGN_IN_REQUIRED (4).
+ */
+public final class SignInService extends Binder {
+    private final Context context;
+
+    public SignInService(Context context) {
+        this.context = context;
+        attachInterface(null, "com.google.android.gms.signin.internal.ISignInService");
+    }
+
+    @Override
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code != 12) {
+            return super.onTransact(code, data, reply, flags);
+        }
+        data.enforceInterface(getInterfaceDescriptor());
+        // The request (field 2: the account request, whose field 2 is the account).
+        Account requested = data.readInt() == 0 ? null : field(2, field(2, Account.CREATOR)).createFromParcel(data);
+        IBinder callbacks = data.readStrongBinder();
+        Account account = find(requested);
+        ConnectionResponse result = account == null ? new ConnectionResponse(4) : ConnectionResponse.SUCCESS;
+        AccountAccessor accessor = new AccountAccessor.AccountAccessorStub() {
+            @Override
+            public Account getAccount() {
+                return account;
+            }
+        };
+        Parcel answer = Parcel.obtain();
+        Parcel answerReply = Parcel.obtain();
+        try {
+            answer.writeInterfaceToken("com.google.android.gms.signin.internal.ISignInCallbacks");
+            answer.writeInt(1);
+            int start = SafeParcelWriter.beginObjectHeader(answer);
+            SafeParcelWriter.writeInt(answer, 1, 1);
+            SafeParcelWriter.writeParcelable(answer, 2, result, 0, false);
+            SafeParcelWriter.writeParcelable(answer, 3, account == null ? null : new ConnectionInfo(2, accessor.asBinder(), result, false, false), 0, false);
+            SafeParcelWriter.finishObjectHeader(answer, start);
+            callbacks.transact(8, answer, answerReply, 0);
+            answerReply.readException();
+        } finally {
+            answer.recycle();
+            answerReply.recycle();
+        }
+        reply.writeNoException();
+        return true;
+    }
+
+    private Account find(Account requested) {
+        for (Account account : AccountManager.get(context).getAccountsByType("com.google")) {
+            if (requested == null || "<<default account>>".equals(requested.name) || account.equals(requested)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    /** Reads a safe-parcelled object for the one field id that inner reads. */
+    private static Parcelable.Creator<Account> field(int id, Parcelable.Creator<Account> inner) {
+        return new Parcelable.Creator<Account>() {
+            @Override
+            public Account createFromParcel(Parcel in) {
+                int end = SafeParcelReader.validateObjectHeader(in);
+                Account account = null;
+                while (in.dataPosition() < end) {
+                    int header = SafeParcelReader.readFieldHeader(in);
+                    if (SafeParcelReader.getFieldId(header) == id) {
+                        account = SafeParcelReader.readParcelable(in, header, inner);
+                    } else {
+                        SafeParcelReader.skipUnknownField(in, header);
+                    }
+                }
+                return account;
+            }
+
+            @Override
+            public Account[] newArray(int size) {
+                return new Account[size];
+            }
+        };
+    }
+}
