@@ -3,6 +3,7 @@ package app.availability;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,9 +19,12 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.gms.common.api.internal.LifecycleCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +38,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import api.internal.ActivityHolder;
+import api.internal.LifecycleFragment;
 import api.internal.Operation;
 import api.internal.PackageAddedReceiver;
 
@@ -103,6 +109,39 @@ public class GoogleApiAvailabilityTest {
         assertEquals(7, shadowOf(activity).getNextStartedActivityForResult().requestCode);
         assertFalse(dialog.isShowing());
         assertFalse(availability.showErrorDialogFragment(activity, 0, 7, null));
+    }
+
+    @Test
+    public void aLateLifecycleCallbackCatchesUpAndTheFragmentsDialogOpensTheStore() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LifecycleFragment fragment = LifecycleCallback.getFragment(new ActivityHolder(activity));
+        List<String> steps = new ArrayList<>();
+        fragment.addCallback("test", new LifecycleCallback() {
+            @Override
+            public void OooO0o(Bundle savedState) {
+                steps.add("created");
+            }
+
+            @Override
+            public void OooOO0() {
+                steps.add("started");
+            }
+
+            @Override
+            public void OooO0oo() {
+                steps.add("resumed");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("created", "started", "resumed"), steps);
+        assertSame(fragment, LifecycleCallback.getFragment(new ActivityHolder(activity)));
+
+        assertTrue(availability.showErrorDialogWithFragment(activity, fragment, 2, 0, null));
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("com.android.vending", shadowOf(activity).getNextStartedActivityForResult().intent.getPackage());
     }
 
     @Test
