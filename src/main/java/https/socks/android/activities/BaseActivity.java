@@ -82,7 +82,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * decrypted with the same key literal. Nothing is caught here, so I/O, decryption and JSON
      * errors all reach the caller.
      */
-    protected JSONObject getJSONConfig2(Context context) throws IOException, GeneralSecurityException, JSONException {
+    public JSONObject getJSONConfig2(Context context) throws IOException, GeneralSecurityException, JSONException {
         String state = "\u06e1\u06eb\u06e8\u06e5\u06d9\u06dc\u06d6\u06d6\u06e7\u06e0\u06e0\u06eb\u06e7\u06d8\u06d8\u06da\u06eb\u06e2\u06e5\u06e2\u06d6\u06d9\u06e6\u06e8\u06e8\u06e0\u06e4\u06e2\u06ec\u06d7\u06d9\u06e1\u06d8\u06e0\u06e0\u06e1\u06d8\u06d6\u06eb\u06da\u06e2\u06db\u06e0\u06e1\u06e6\u06d9\u06e7\u06e5\u06d8\u06d8\u06e6\u06d8\u06e8\u06dc\u06da";
         String assetJson = null;
         String configJson = null;

@@ -1,11 +1,6 @@
 package https.socks.android.util;
 
-import android.content.Context;
-
-import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.security.GeneralSecurityException;
 
 import org.json.JSONArray;
@@ -15,15 +10,14 @@ import org.json.JSONObject;
 import https.socks.android.activities.BaseActivity;
 
 /**
- * The servers and networks of the config, read as BaseActivity.getJSONConfig2 reads it:
- * filesDir/Config.json if it exists, else the bundled config/config.json, decrypted with the same key.
+ * The servers and networks of the config that BaseActivity.getJSONConfig2 reads.
  */
 public class ConfigUtil {
 
-    private final Context context;
+    private final BaseActivity activity;
 
-    public ConfigUtil(Context context) {
-        this.context = context;
+    public ConfigUtil(BaseActivity activity) {
+        this.activity = activity;
     }
 
     public JSONArray getServersArray() throws JSONException {
@@ -35,9 +29,8 @@ public class ConfigUtil {
     }
 
     private JSONObject getConfig() throws JSONException {
-        File configFile = new File(context.getFilesDir(), "Config.json");
-        try (InputStream in = configFile.exists() ? new FileInputStream(configFile) : context.getAssets().open("config/config.json")) {
-            return new JSONObject(AESCrypt.decrypt(BaseActivity.PASSWORD, Utils.readStream(in)));
+        try {
+            return activity.getJSONConfig2(activity);
         } catch (IOException | GeneralSecurityException e) {
             throw new JSONException(e.toString());
         }
