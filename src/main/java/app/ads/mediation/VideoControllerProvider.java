@@ -7,7 +7,7 @@ import ads.client.VideoController;
  */
 public interface VideoControllerProvider {
     /**
-     * @return a {@link ClientVideoController}
+     * @return a {@link VideoController}
      */
     VideoController getVideoController();
 }
