@@ -1,12 +1,10 @@
-// Stand-in for the Mobile Ads SDK's ad context: it logs reported exceptions and keeps the app
-// settings; the SDK module's own resources are not here.
+// Stand-in for the Mobile Ads SDK's ad context: it logs reported exceptions; the app settings have
+// no reader here, and the SDK module's own resources are not here.
 package com.google.android.gms.internal.ads;
 
 import android.content.res.Resources;
 
 public final class qa0 {
-    private String settings;
-
     public Resources OooO0Oo() {
         return null;
     }
@@ -15,9 +13,8 @@ public final class qa0 {
         return this;
     }
 
-    /** Keeps the app settings JSON. */
+    /** Takes the app settings JSON; nothing here reads it. */
     public void Oooo0(String json) {
-        settings = json;
     }
 
     public void OooOOoo(Throwable error, String tag) {
