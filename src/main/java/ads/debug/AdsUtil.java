@@ -1,7 +1,6 @@
 package ads.debug;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -44,11 +43,7 @@ public final class AdsUtil {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            ib0.OooO0o0("No activity to open " + uri, e);
-        }
+        context.startActivity(intent);
     }
 
     public static DisplayMetrics getDisplayMetrics(WindowManager windowManager) {
