@@ -6,35 +6,83 @@ import android.os.Parcelable;
 import safeparcel.SafeParcelReader;
 
 /**
- * Reads an AdSize by field ids 2 to 16, in the order of its package constructor; unknown ids are
+ * Reads an AdSize by the field ids 2 to 16 that AdSize.writeToParcel writes; unknown ids are
  * skipped.
  */
 public final class AdSizeCreator implements Parcelable.Creator<AdSize> {
     @Override
     public AdSize createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        String label = null;
-        int[] ints = new int[4];
+        String sizeLabel = null;
+        int height = 0;
+        int heightPixels = 0;
+        boolean fluid = false;
+        int width = 0;
+        int widthPixels = 0;
         AdSize[] subSizes = null;
-        boolean[] flags = new boolean[17];
+        boolean multipleSizes = false;
+        boolean autoHeight = false;
+        boolean mobileOnly = false;
+        boolean rewarded = false;
+        boolean tablet = false;
+        boolean interstitial = false;
+        boolean fullWidth = false;
+        boolean smart = false;
         while (parcel.dataPosition() < end) {
             int field = SafeParcelReader.readFieldHeader(parcel);
-            int id = SafeParcelReader.getFieldId(field);
-            if (id == 2) {
-                label = SafeParcelReader.createString(parcel, field);
-            } else if (id == 3 || id == 4 || id == 6 || id == 7) {
-                ints[id < 6 ? id - 3 : id - 4] = SafeParcelReader.readInt(parcel, field);
-            } else if (id == 8) {
-                subSizes = SafeParcelReader.readTypedArray(parcel, field, AdSize.CREATOR);
-            } else if (id == 5 || (id >= 9 && id <= 16)) {
-                flags[id] = SafeParcelReader.readBoolean(parcel, field);
-            } else {
-                SafeParcelReader.skipUnknownField(parcel, field);
+            switch (SafeParcelReader.getFieldId(field)) {
+                case 2:
+                    sizeLabel = SafeParcelReader.createString(parcel, field);
+                    break;
+                case 3:
+                    height = SafeParcelReader.readInt(parcel, field);
+                    break;
+                case 4:
+                    heightPixels = SafeParcelReader.readInt(parcel, field);
+                    break;
+                case 5:
+                    fluid = SafeParcelReader.readBoolean(parcel, field);
+                    break;
+                case 6:
+                    width = SafeParcelReader.readInt(parcel, field);
+                    break;
+                case 7:
+                    widthPixels = SafeParcelReader.readInt(parcel, field);
+                    break;
+                case 8:
+                    subSizes = SafeParcelReader.readTypedArray(parcel, field, AdSize.CREATOR);
+                    break;
+                case 9:
+                    multipleSizes = SafeParcelReader.readBoolean(parcel, field);
+                    break;
+                case 10:
+                    autoHeight = SafeParcelReader.readBoolean(parcel, field);
+                    break;
+                case 11:
+                    mobileOnly = SafeParcelReader.readBoolean(parcel, field);
+                    break;
+                case 12:
+                    rewarded = SafeParcelReader.readBoolean(parcel, field);
+                    break;
+                case 13:
+                    tablet = SafeParcelReader.readBoolean(parcel, field);
+                    break;
+                case 14:
+                    interstitial = SafeParcelReader.readBoolean(parcel, field);
+                    break;
+                case 15:
+                    fullWidth = SafeParcelReader.readBoolean(parcel, field);
+                    break;
+                case 16:
+                    smart = SafeParcelReader.readBoolean(parcel, field);
+                    break;
+                default:
+                    SafeParcelReader.skipUnknownField(parcel, field);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new AdSize(label, ints[0], ints[1], flags[5], ints[2], ints[3], subSizes, flags[9],
-                flags[10], flags[11], flags[12], flags[13], flags[14], flags[15], flags[16]);
+        return new AdSize(sizeLabel, height, heightPixels, fluid, width, widthPixels, subSizes,
+                multipleSizes, autoHeight, mobileOnly, rewarded, tablet, interstitial, fullWidth, smart);
     }
 
     @Override
