@@ -18,7 +18,7 @@ import dynamic.ObjectWrapper;
 import dynamic.ObjectWrapperUtils;
 
 public final class AdOverlayInfoParcel {
-    public static final String EXTRA = "com.google.android.gms.ads.inernal.overlay.AdOverlayInfo";
+    public static final String EXTRA = "com.google.android.gms.ads.internal.overlay.AdOverlayInfo";
 
     /** The ad web view. */
     public oh0 OooO;
