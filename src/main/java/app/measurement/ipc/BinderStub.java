@@ -39,6 +39,6 @@ public class BinderStub extends Binder implements IInterface {
     }
 
     protected boolean dispatchTransact(int code, Parcel data, Parcel reply, int flags) {
-        return false;
+        throw null;
     }
 }
