@@ -4,7 +4,6 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.account.internal.Objects2;
 import app.api.Result;
 import safeparcel.AbstractSafeParcelable;
 import safeparcel.SafeParcelReader;
@@ -92,26 +91,6 @@ public final class Status extends AbstractSafeParcelable implements Result {
     @Override
     public Status getStatus() {
         return this;
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        if (!(obj instanceof Status)) {
-            return false;
-        }
-        Status other = (Status) obj;
-        return statusCode == other.statusCode && Objects2.equal(statusMessage, other.statusMessage)
-                && Objects2.equal(resolution, other.resolution);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects2.hashCode(statusCode, statusMessage, resolution);
-    }
-
-    @Override
-    public String toString() {
-        return Objects2.toStringHelper(this).add("statusCode", statusCode).add("message", statusMessage).toString();
     }
 
     @Override
