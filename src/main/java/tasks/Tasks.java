@@ -3,8 +3,6 @@ package tasks;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-import app.account.internal.Preconditions;
-
 /**
  * Factory for tasks that are already failed or that run a callable on an executor.
  */
@@ -18,8 +16,6 @@ public final class Tasks {
 
     /** The task completes with the callable's result or fails with what it throws. */
     public static <TResult> Task<TResult> call(Executor executor, Callable<TResult> callable) {
-        Preconditions.checkNotNull(executor, "Executor must not be null");
-        Preconditions.checkNotNull(callable, "Callback must not be null");
         TaskImpl<TResult> task = new TaskImpl<TResult>();
         executor.execute(new CallableTask(task, callable));
         return task;

@@ -32,7 +32,6 @@ final class ClientManagerImpl extends ClientManager {
 
     @Override
     protected boolean bindService(ServiceConfig config, ServiceConnection connection, String clientName, Executor executor) {
-        Preconditions.checkNotNull(connection, "ServiceConnection must not be null");
         synchronized (connections) {
             ServiceConnectionTracker tracker = connections.get(config);
             if (tracker == null) {
@@ -57,7 +56,6 @@ final class ClientManagerImpl extends ClientManager {
 
     @Override
     protected void unbindService(ServiceConfig config, ServiceConnection connection, String clientName) {
-        Preconditions.checkNotNull(connection, "ServiceConnection must not be null");
         synchronized (connections) {
             ServiceConnectionTracker tracker = connections.get(config);
             Preconditions.checkState(tracker != null, "No binding for " + config);

@@ -15,7 +15,7 @@ final class ServiceConfig {
     private final boolean useDynamicLookup;
 
     ServiceConfig(String action, String packageName, int bindFlags, boolean useDynamicLookup) {
-        this.action = Preconditions.checkNotNull(action);
+        this.action = action;
         this.packageName = packageName;
         this.bindFlags = bindFlags;
         this.useDynamicLookup = useDynamicLookup;

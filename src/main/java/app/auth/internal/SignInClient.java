@@ -10,7 +10,6 @@ import android.util.Log;
 
 import app.account.internal.BaseGmsClient;
 import app.account.internal.ClientSettings;
-import app.account.internal.Preconditions;
 import app.account.internal.SignInAccount;
 import app.api.ClientRegistry;
 import app.auth.api.SignInSession;
@@ -51,7 +50,6 @@ public final class SignInClient extends BaseGmsClient<SignInServiceProxy> implem
 
     @Override
     public void registerCallback(SignInCallbacks callbacks) {
-        Preconditions.checkNotNull(callbacks, "Sign-in callbacks must not be null");
         Integer sessionId = settings.getSessionId();
         Account account = settings.getAccount() != null ? settings.getAccount() : new Account("<<default account>>", "com.google");
         try {

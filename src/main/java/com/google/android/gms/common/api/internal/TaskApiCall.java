@@ -70,9 +70,6 @@ public final class TaskApiCall<A extends Api.Client, T> {
         }
 
         public TaskApiCall build() {
-            if (consumer == null) {
-                throw new IllegalArgumentException("A remote call must be given");
-            }
             return new TaskApiCall(consumer, features, autoResolveMissingFeatures, methodKey);
         }
     }
