@@ -38,8 +38,6 @@ public final class OooO0O0_2 implements Handler.Callback {
     private final GoogleApiAvailability availability = GoogleApiAvailability.getInstance2();
     private final AvailabilityCache availabilityCache = new AvailabilityCache(availability);
     private final Map<ApiKey<?>, Oooo000_2<?>> connections = new ConcurrentHashMap<>();
-    private final Set<ApiKey<?>> trackedKeys = Collections.emptySet();
-    private ResolutionTracker resolutionTracker;
     private int nextIndex;
     private volatile boolean telemetryPaused;
 
@@ -187,11 +185,11 @@ public final class OooO0O0_2 implements Handler.Callback {
     }
 
     static ResolutionTracker OooOo0O(OooO0O0_2 manager) {
-        return manager.resolutionTracker;
+        return null;
     }
 
     static Set<ApiKey<?>> OooOoo0(OooO0O0_2 manager) {
-        return manager.trackedKeys;
+        return Collections.emptySet();
     }
 
     /** Pauses telemetry after its service failed; message 19 ends the pause. */
