@@ -130,7 +130,6 @@ public final class MeasurementService extends AppMeasurementStub {
 
     @Override
     public void getCachedAppId(BundleReceiver callback) {
-        answer(callback, appId);
     }
 
     @Override
