@@ -45,7 +45,7 @@ public final class AppMeasurementService {
     private AppMeasurementService(Context context, String appName, String origin, String name, Bundle config) {
         this.context = context;
         this.appName = appName;
-        this.tag = appName != null && isValidConfig(origin, name) ? appName : "FA";
+        this.tag = appName != null && isValidConfig(this, origin, name) ? appName : "FA";
         if (context.getApplicationContext() instanceof Application) {
             ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new MeasurementHost(this));
         }
@@ -79,10 +79,6 @@ public final class AppMeasurementService {
 
     /** The origin and name reach the service only when both are given. */
     static boolean isValidConfig(AppMeasurementService service, String origin, String name) {
-        return isValidConfig(origin, name);
-    }
-
-    private static boolean isValidConfig(String origin, String name) {
         return origin != null && name != null;
     }
 
