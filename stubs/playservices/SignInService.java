@@ -8,13 +8,12 @@ import android.content.Context;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Parcel;
-import android.os.Parcelable;
 import android.os.RemoteException;
 
 import app.account.internal.AccountAccessor;
 import app.account.internal.ConnectionInfo;
+import app.auth.internal.SignInRequest;
 import app.availability.ConnectionResponse;
-import safeparcel.SafeParcelReader;
 import safeparcel.SafeParcelWriter;
 
 /**
@@ -36,8 +35,8 @@ public final class SignInService extends Binder {
             return super.onTransact(code, data, reply, flags);
         }
         data.enforceInterface(getInterfaceDescriptor());
-        // The request (field 2: the account request, whose field 2 is the account).
-        Account requested = data.readInt() == 0 ? null : field(2, field(2, Account.CREATOR)).createFromParcel(data);
+        SignInRequest request = data.readInt() == 0 ? null : SignInRequest.CREATOR.createFromParcel(data);
+        Account requested = request == null || request.getClientOptions() == null ? null : request.getClientOptions().getAccount();
         IBinder callbacks = data.readStrongBinder();
         Account account = find(requested);
         ConnectionResponse result = account == null ? new ConnectionResponse(4) : ConnectionResponse.SUCCESS;
@@ -74,30 +73,5 @@ public final class SignInService extends Binder {
             }
         }
         return null;
-    }
-
-    /** Reads a safe-parcelled object for the one field id that inner reads. */
-    private static Parcelable.Creator<Account> field(int id, Parcelable.Creator<Account> inner) {
-        return new Parcelable.Creator<Account>() {
-            @Override
-            public Account createFromParcel(Parcel in) {
-                int end = SafeParcelReader.validateObjectHeader(in);
-                Account account = null;
-                while (in.dataPosition() < end) {
-                    int header = SafeParcelReader.readFieldHeader(in);
-                    if (SafeParcelReader.getFieldId(header) == id) {
-                        account = SafeParcelReader.readParcelable(in, header, inner);
-                    } else {
-                        SafeParcelReader.skipUnknownField(in, header);
-                    }
-                }
-                return account;
-            }
-
-            @Override
-            public Account[] newArray(int size) {
-                return new Account[size];
-            }
-        };
     }
 }

@@ -43,6 +43,10 @@ public final class SignInAccount extends AbstractSafeParcelable {
         this(2, account, sessionId, googleSignInAccount);
     }
 
+    public Account getAccount() {
+        return account;
+    }
+
     @Override
     public final void writeToParcel(final Parcel out, final int flags) {
         // Field ids are the contract with the reader, so renumbering one breaks reading.

@@ -32,4 +32,8 @@ public final class SignInRequest extends AbstractSafeParcelable {
         this.version = version;
         this.clientOptions = clientOptions;
     }
+
+    public SignInAccount getClientOptions() {
+        return clientOptions;
+    }
 }
