@@ -15,6 +15,8 @@ import https.socks.android.activities.BaseActivity;
 public class ConfigUtil {
 
     private final BaseActivity activity;
+    /** Decrypted on first use; nothing writes the config while a screen is open. */
+    private JSONObject config;
 
     public ConfigUtil(BaseActivity activity) {
         this.activity = activity;
@@ -29,8 +31,12 @@ public class ConfigUtil {
     }
 
     private JSONObject getConfig() throws JSONException {
+        if (config != null) {
+            return config;
+        }
         try {
-            return activity.getJSONConfig2(activity);
+            config = activity.getJSONConfig2(activity);
+            return config;
         } catch (IOException | GeneralSecurityException e) {
             throw new JSONException(e.toString());
         }
