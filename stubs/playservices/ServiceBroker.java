@@ -9,9 +9,9 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.SparseArray;
 
+import app.account.internal.GetServiceRequest;
+import app.account.internal.ServiceInfo;
 import app.availability.FeatureVersion;
-import safeparcel.SafeParcelReader;
-import safeparcel.SafeParcelWriter;
 
 /**
  * Answers getService (code 46) for the services registered with it: onPostInitComplete (code 3)
@@ -36,7 +36,7 @@ public final class ServiceBroker extends Binder {
         }
         data.enforceInterface(DESCRIPTOR);
         IBinder callbacks = data.readStrongBinder();
-        int serviceId = data.readInt() == 0 ? -1 : readServiceId(data);
+        int serviceId = data.readInt() == 0 ? -1 : ServiceInfo.CREATOR.createFromParcel(data).getServiceId();
         IBinder service = services.get(serviceId);
         Parcel answer = Parcel.obtain();
         answer.writeInterfaceToken("com.google.android.gms.common.internal.IGmsCallbacks");
@@ -49,31 +49,11 @@ public final class ServiceBroker extends Binder {
             answer.writeInt(0);
             answer.writeStrongBinder(service);
             answer.writeInt(1);
-            // The connection info: extras (1), features (2), version (3).
-            int start = SafeParcelWriter.beginObjectHeader(answer);
-            SafeParcelWriter.writeBundle(answer, 1, new Bundle(), false);
-            SafeParcelWriter.writeTypedArray(answer, 2, features.get(serviceId), 0, false);
-            SafeParcelWriter.writeInt(answer, 3, 0);
-            SafeParcelWriter.finishObjectHeader(answer, start);
+            new GetServiceRequest(new Bundle(), features.get(serviceId), 0, null).writeToParcel(answer, 0);
             transact(callbacks, 3, answer);
         }
         reply.writeNoException();
         return true;
-    }
-
-    /** The service id is field 2 of the request. */
-    private static int readServiceId(Parcel data) {
-        int end = SafeParcelReader.validateObjectHeader(data);
-        int serviceId = -1;
-        while (data.dataPosition() < end) {
-            int header = SafeParcelReader.readFieldHeader(data);
-            if (SafeParcelReader.getFieldId(header) == 2) {
-                serviceId = SafeParcelReader.readInt(data, header);
-            } else {
-                SafeParcelReader.skipUnknownField(data, header);
-            }
-        }
-        return serviceId;
     }
 
     private static void transact(IBinder callbacks, int code, Parcel data) throws RemoteException {

@@ -13,8 +13,8 @@ import android.os.RemoteException;
 import app.account.internal.AccountAccessor;
 import app.account.internal.ConnectionInfo;
 import app.auth.internal.SignInRequest;
+import app.auth.internal.SignInResult;
 import app.availability.ConnectionResponse;
-import safeparcel.SafeParcelWriter;
 
 /**
  * Answers signIn (code 12) through the callbacks' onAuthResult (code 8). The requested account,
@@ -51,11 +51,7 @@ public final class SignInService extends Binder {
         try {
             answer.writeInterfaceToken("com.google.android.gms.signin.internal.ISignInCallbacks");
             answer.writeInt(1);
-            int start = SafeParcelWriter.beginObjectHeader(answer);
-            SafeParcelWriter.writeInt(answer, 1, 1);
-            SafeParcelWriter.writeParcelable(answer, 2, result, 0, false);
-            SafeParcelWriter.writeParcelable(answer, 3, account == null ? null : new ConnectionInfo(2, accessor.asBinder(), result, false, false), 0, false);
-            SafeParcelWriter.finishObjectHeader(answer, start);
+            new SignInResult(1, result, account == null ? null : new ConnectionInfo(2, accessor.asBinder(), result, false, false)).writeToParcel(answer, 0);
             callbacks.transact(8, answer, answerReply, 0);
             answerReply.readException();
         } finally {

@@ -34,7 +34,7 @@ public final class GetServiceRequest extends AbstractSafeParcelable {
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
-    GetServiceRequest(  Bundle extras,   FeatureVersion[] features,   int version,   ConnectionTelemetryConfig account) {
+    public GetServiceRequest(  Bundle extras,   FeatureVersion[] features,   int version,   ConnectionTelemetryConfig account) {
         this.extras = extras;
         this.features = features;
         this.version = version;

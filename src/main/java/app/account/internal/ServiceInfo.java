@@ -77,6 +77,10 @@ public class ServiceInfo extends AbstractSafeParcelable {
         return this.serviceName;
     }
 
+    public final int getServiceId() {
+        return this.serviceId;
+    }
+
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // The parcel layout lives in the creator, so reading and writing stay in one place.

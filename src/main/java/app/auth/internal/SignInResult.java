@@ -34,7 +34,7 @@ public final class SignInResult extends AbstractSafeParcelable {
         SafeParcelWriter.finishObjectHeader(parcel, fieldPosition);
     }
 
-    SignInResult(int resultCode, ConnectionResponse connectionResult, ConnectionInfo accountData) {
+    public SignInResult(int resultCode, ConnectionResponse connectionResult, ConnectionInfo accountData) {
         this.resultCode = resultCode;
         this.connectionResult = connectionResult;
         this.accountData = accountData;
