@@ -7,7 +7,7 @@ import binder.support.BinderStub;
 
 public abstract class MuteThisAdListenerStub extends BinderStub implements MuteThisAdListener {
     protected MuteThisAdListenerStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.client.IMuteThisAdListener");
     }
 
     /**

@@ -1,6 +1,7 @@
 package ads.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.os.IBinder;
 import android.os.Parcel;
@@ -56,6 +57,8 @@ public class ListenerBinderTest {
         MuteThisAdReason remote = new MuteThisAdReasonProxy(reason.asBinder());
         events.add(remote.getDescription() + " " + remote.getId());
         assertEquals(List.of("clicked", "too often 7"), events);
+        MuteThisAdListenerStub listener = new MuteThisAdListenerStub() {};
+        assertSame(listener, MuteThisAdListenerStub.asInterface(listener.asBinder()));
     }
 
     @Test

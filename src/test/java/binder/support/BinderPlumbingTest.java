@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.accounts.Account;
 import android.os.BadParcelableException;
+import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.account.internal.AccountAccessor;
 import dynamic.ObjectWrapper;
 import dynamic.ObjectWrapperUtils;
 
@@ -76,6 +79,22 @@ public class BinderPlumbingTest {
             return;
         }
         throw new AssertionError("data left unread was accepted");
+    }
+
+    @Test
+    public void anAccountAccessorAnswersItsProxyThroughANonLocalBinder() throws RemoteException {
+        Account account = new Account("dana@example.net", "com.google");
+        AccountAccessor.AccountAccessorStub stub = new AccountAccessor.AccountAccessorStub() {
+            public Account getAccount() { return account; }
+        };
+        IBinder remote = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+                return stub.transact(code, data, reply, flags);
+            }
+        };
+
+        assertEquals(account, AccountAccessor.AccountAccessorStub.asInterface(remote).getAccount());
     }
 
     @Test

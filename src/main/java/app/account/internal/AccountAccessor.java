@@ -3,9 +3,11 @@ package app.account.internal;
 import android.accounts.Account;
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.Parcel;
 import android.os.RemoteException;
 
 import binder.support.BinderStub;
+import binder.support.ParcelUtils;
 
 public interface AccountAccessor extends IInterface {
     Account getAccount() throws RemoteException;
@@ -27,6 +29,18 @@ public interface AccountAccessor extends IInterface {
 
         protected AccountAccessorStub() {
             super("com.google.android.gms.common.internal.IAccountAccessor");
+        }
+
+        /** Code 2 replies with getAccount, as AccountAccessorProxy reads it; other codes return false. */
+        @Override
+        protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code != 2) {
+                return false;
+            }
+            Account account = getAccount();
+            reply.writeNoException();
+            ParcelUtils.writeParcelable(reply, account);
+            return true;
         }
 
     }
