@@ -25,11 +25,10 @@ public class FlagSpinnerAdapter extends BaseAdapter {
 
     Context context;
     /**
-     * This static field is overwritten on every getView call. It points at the image view of the
-     * row bound most recently, which is not necessarily the selected row. It is shared by every
-     * instance of this adapter.
+     * This field is overwritten on every getView call. It points at the image view of the row
+     * bound most recently, which is not necessarily the selected row.
      */
-    public static ImageView currentImageView;
+    public ImageView currentImageView;
     ArrayList<StringHolder> items;
 
     /**

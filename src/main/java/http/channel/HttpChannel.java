@@ -7,8 +7,8 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.channels.SelectionKey;
 import java.nio.channels.SocketChannel;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -49,7 +49,7 @@ public class HttpChannel {
         lineBuffer= new char[1024];
         lineLength = 0;
         name = "channel"+nextChannelId++;
-        headers = new HashMap<>();
+        headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
         request = isRequest;
 
         reset();
@@ -226,7 +226,7 @@ public class HttpChannel {
     public String getUrl(){
         String reqUrl = requestLine.getUrl();
         if(reqUrl == null || reqUrl.startsWith("/")){
-            url = getHeaders().get("Host")+reqUrl;
+            url = "http://" + getHeaders().get("Host")+reqUrl;
         }else{
             url = reqUrl;
         }
@@ -234,15 +234,17 @@ public class HttpChannel {
     }
 
     private String readLine(){
-        /** TODO 此处考虑如果到头都找不到\n，再回退到position回去 */
+        /** 到头都找不到\n时，已读部分留在lineBuffer中，等下次读取补全 */
         if(readBuffer.remaining() <= 0){
             return null;
         }
 
+        boolean complete = false;
         while (readBuffer.remaining() > 0){
             byte bt = readBuffer.get();
             /** -1 for nio return */
             if(bt == -1 || bt == '\n'){
+                complete = true;
                 break;
             }else if(bt == '\r'){
                 continue;
@@ -255,6 +257,9 @@ public class HttpChannel {
                 // add char
                 lineBuffer[lineLength++] = (char)bt;
             }
+        }
+        if(!complete){
+            return null;
         }
 
         String line = String.copyValueOf(lineBuffer,0,lineLength);

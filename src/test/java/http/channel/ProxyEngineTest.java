@@ -93,6 +93,21 @@ public class ProxyEngineTest {
         assertTrue("the proxy serves on", ProxyEngine.getInstance().isRunning());
     }
 
+    @Test
+    public void aHeadSplitAcrossReadsAndAnOriginFormRequestAreRelayed() throws Exception {
+        assertTrue(ProxyEngine.getInstance().start());
+        try (Socket client = connectToProxy()) {
+            send(client, "GET http://" + targetHost + "/hello/split HT");
+            Thread.sleep(300);
+            String response = readAll(send(client, "TP/1.1\r\nHost: " + targetHost + "\r\nConnection: close\r\n\r\n"));
+            assertTrue(response, response.startsWith("HTTP/1.1 200") && response.endsWith("hello /hello/split"));
+        }
+        try (Socket client = connectToProxy()) {
+            String response = readAll(send(client, "GET /hello/origin HTTP/1.1\r\nhost: " + targetHost + "\r\nConnection: close\r\n\r\n"));
+            assertTrue(response, response.startsWith("HTTP/1.1 200") && response.endsWith("hello /hello/origin"));
+        }
+    }
+
     /** A raw transaction, as a client in another process sends it. */
     private static int call(IBinder control, int code) throws RemoteException {
         Parcel data = Parcel.obtain();

@@ -81,12 +81,13 @@ public class NethServer extends BaseActivity {
                 SharedPreferences prefs = prefsHelper.getPreferences();
                 // a protected config ignores server selection
                 if (!prefs.getBoolean("protegerConfig", false)) {
-                    // Settings change only while the tunnel is stopped; after applying, the screen
+                    // Settings change only while the tunnel is stopped; once applied, the screen
                     // closes.
                     if (!TunnelState2.isRunning()) {
                         SocksHttpApp.showToast(getApplicationContext(), R.color.colorPrimary, "Requests to clear settings");
-                        applyServer(position);
-                        finish();
+                        if (applyServer(position)) {
+                            finish();
+                        }
                     } else {
                         SocksHttpApp.showToast(getApplicationContext(), R.color.red, "Stop tunnel service first.");
                     }
@@ -96,7 +97,7 @@ public class NethServer extends BaseActivity {
 
     }
 
-    private void applyServer(int position) {
+    private boolean applyServer(int position) {
         try {
             SharedPreferences prefs = prefsHelper.getPreferences();
             SharedPreferences.Editor editor = prefs.edit();
@@ -122,11 +123,9 @@ public class NethServer extends BaseActivity {
             editor.putString("proxyRemotoPorta", PROXYPORT);
             editor.putString("sshUser", USER);
             editor.putString("sshPass", PASSWORD);
-            editor.apply();
             // Network flags are read at the same index as the server, so the networks array needs
-            // an entry for every server. If it does not, the catch below ends the method after the
-            // server fields above were already applied, leaving sshPort from the earlier
-            // selection.
+            // an entry for every server. If it does not, the catch below ends the method before
+            // anything is applied, and the earlier selection stays whole.
             boolean isSSL = config.getNetworksArray().getJSONObject(position).getBoolean("isSSL");
             boolean isPayloadSSL = config.getNetworksArray().getJSONObject(position).getBoolean("isPayloadSSL");
             boolean isSSLRp = config.getNetworksArray().getJSONObject(position).getBoolean("isSSLRp");
@@ -150,8 +149,11 @@ public class NethServer extends BaseActivity {
             }
 
             editor.apply();
+            return true;
         } catch (Exception e) {
             e.printStackTrace();
+            SocksHttpApp.showToast(getApplicationContext(), R.color.red, "Server entry incomplete.");
+            return false;
         }
     }
 

@@ -1,7 +1,13 @@
 package https.socks.android.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.ListView;
+
+import androidx.preference.PreferenceManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -14,6 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import https.apps.techafresh.R;
 
 import https.socks.android.nethpogi.NethServer;
 import https.socks.android.util.ConfigUtil;
@@ -33,6 +42,21 @@ public class ConfigTest {
         assertEquals("Home", screen.getJSONConfig2(screen).getJSONArray("Servers").getJSONObject(0).getString("Name"));
         assertEquals("Home", new ConfigUtil(screen).getServersArray().getJSONObject(0).getString("Name"));
         assertEquals(3, new ConfigUtil(screen).getNetworksArray().length());
+    }
+
+    @Test
+    public void aServerWithoutItsNetworkEntryChangesNothingAndKeepsThePickerOpen() throws Exception {
+        NethServer first = Robolectric.buildActivity(NethServer.class).setup().get();
+        JSONObject config = first.getJSONConfig2(first);
+        config.getJSONArray("Networks").remove(2);
+        first.writeMyFile(config);
+        NethServer screen = Robolectric.buildActivity(NethServer.class).setup().get();
+
+        shadowOf((ListView) screen.findViewById(R.id.listView)).performItemClick(2);
+
+        assertEquals("", PreferenceManager.getDefaultSharedPreferences(screen).getString("sshServer", ""));
+        assertEquals("Server entry incomplete.", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
     }
 
     @Test
