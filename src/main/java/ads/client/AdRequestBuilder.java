@@ -75,9 +75,8 @@ public final class AdRequestBuilder {
         testDeviceIds.add(deviceId);
     }
 
-    // Always removes the fixed device id; the argument is not used.
     public final void removeTestDeviceId(String deviceId) {
-        testDeviceIds.remove("B3EEABB8EE11C2BE770B684D95219ECB");
+        testDeviceIds.remove(deviceId);
     }
 
     public final void addKeyword(String keyword) {

@@ -154,7 +154,7 @@ public final class AdSize extends AbstractSafeParcelable {
                     AdsGlobals.getClientInfo();
                     // On short landscape screens, subtract the navigation bar width when the
                     // real display size equals the usable display size.
-                    mdisplayMetrics = context.getResources().getDisplayMetrics();
+                    mdisplayMetrics = new DisplayMetrics();
                     WindowManager window =
                             (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     if (window != null) {

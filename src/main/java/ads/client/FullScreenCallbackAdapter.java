@@ -35,6 +35,10 @@ public final class FullScreenCallbackAdapter extends FullScreenCallback
         }
     }
     
+    /**
+     * AdEventAdapter's impression slot is its no-argument onAdFailedToLoad; its onAdImpression
+     * carries the error of a failed show (see onUserEarnedReward).
+     */
     @Override
     public final void onAdImpression() {
         if (this.delegate != null) {

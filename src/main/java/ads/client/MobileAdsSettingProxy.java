@@ -53,7 +53,7 @@ public final class MobileAdsSettingProxy extends BinderProxy implements MobileAd
     @Override
     public final void openDebugMenu(final String s, final ObjectWrapper objectWrapper) throws RemoteException {
         final Parcel data = this.newParcel();
-        data.writeString((String)null);
+        data.writeString(s);
         ParcelUtils.writeBinderInterface(data, objectWrapper);
         this.transact(6, data);
     }

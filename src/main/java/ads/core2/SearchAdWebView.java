@@ -88,9 +88,11 @@ public final class SearchAdWebView extends AdViewBase {
 
     @Override
     public void destroy() {
-        // The load task and the future are cancelled before the web view is destroyed and dropped.
+        // The load task, if a load was started, and the future are cancelled before the web view is destroyed and dropped.
         Preconditions.checkMainThread("destroy must be called on the main UI thread.");
-        loadTask.cancel(true);
+        if (loadTask != null) {
+            loadTask.cancel(true);
+        }
         loadFuture.cancel(true);
 
         webView.destroy();

@@ -68,6 +68,7 @@ final class BlurBackgroundTask extends BackgroundTask {
                     theBlur.setInput(tmpAllocationIn);
                     theBlur.forEach(tmpAllocationOut);
                     tmpAllocationOut.copyTo(outputBitmap);
+                    rs.destroy();
                     drawable = new BitmapDrawable(context.getResources(), outputBitmap);
                 } catch (RuntimeException ex) {
                     drawable = new BitmapDrawable(context.getResources(), bitmap);

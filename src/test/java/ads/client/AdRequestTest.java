@@ -49,6 +49,11 @@ public class AdRequestTest {
                 .addTestDevice(bb0.OooOo(context)).build().getRequest();
         assertFalse(plain.isTestDevice(context));
         assertTrue(marked.isTestDevice(context));
+
+        AdRequestBuilder removed = new AdRequestBuilder();
+        removed.addTestDeviceId(bb0.OooOo(context));
+        removed.removeTestDeviceId(bb0.OooOo(context));
+        assertFalse(new AdRequestConfig(removed, null).isTestDevice(context));
     }
 
     @Test

@@ -57,7 +57,7 @@ public class SearchAdWebViewTest {
     }
 
     @Test
-    public void aClickBeforeLoadOpensTheBrowserAndTheSearchPageStays() throws Exception {
+    public void aClickBeforeLoadOpensTheBrowserAndTheSearchPageStaysAndDestroyTearsItDown() throws Exception {
         view.setAdListener(new AdListenerStub() {
             public void onAdLoaded() { }
             public void onAdFailedToLoad(int errorCode) { }
@@ -78,5 +78,8 @@ public class SearchAdWebViewTest {
 
         assertTrue(!client.shouldOverrideUrlLoading(webView, "https://www.google.com/search?page=2"));
         assertNull(shadowOf(context).getNextStartedActivity());
+
+        view.destroy();
+        assertTrue(shadowOf(webView).wasDestroyCalled());
     }
 }

@@ -15,7 +15,7 @@ public final class AdCapabilities {
     }
 
     public final AdCapabilities setCapabilities(int capabilities) {
-        this.capabilities = 1;
+        this.capabilities = capabilities;
         return this;
     }
 }
