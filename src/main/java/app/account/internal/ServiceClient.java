@@ -331,6 +331,7 @@ public abstract class ServiceClient<T extends IInterface> {
         if (!isConnected() || this.serviceLookupKey == null) {
             throw new RuntimeException("Failed to connect when checking package");
         }
+        // ClientInfo keeps its first argument, the service package, under serviceName.
         return this.serviceLookupKey.getServiceName();
     }
 

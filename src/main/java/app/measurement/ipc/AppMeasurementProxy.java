@@ -183,7 +183,7 @@ public final class AppMeasurementProxy extends BinderProxy implements AppMeasure
     @Override
     public final void logHealthData(int level, String message, ObjectWrapper p1, ObjectWrapper p2, ObjectWrapper p3) throws RemoteException {
         Parcel data = newParcel();
-        data.writeInt(5);
+        data.writeInt(level);
         data.writeString(message);
         ParcelUtils.writeBinderInterface(data, p1);
         ParcelUtils.writeBinderInterface(data, p2);

@@ -61,6 +61,15 @@ public class ServiceClientTest {
     }
 
     @Test
+    public void aConnectedClientNamesThePackageOfItsService() {
+        PlayServices.install(app, ACTION, new ServiceBroker().register(270, new TelemetryService(), Features.ALL_FEATURES));
+        client.connect(client.new ConnectionProgressHandler());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("com.google.android.gms", client.getConnectedPackageName());
+    }
+
+    @Test
     public void aCallbackOfAnEarlierConnectionIsDropped() {
         ServiceBroker broker = new ServiceBroker().register(270, new TelemetryService(), Features.ALL_FEATURES);
         PlayServices.install(app, ACTION, broker);

@@ -355,11 +355,11 @@ public final class Oooo000_2<O extends Api.ApiOptions> implements ClientRegistry
                 return;
             }
         }
-        // A queued call replays a stored success through OooOooo. A missing or failed stored
-        // response starts a new connection.
+        // A queued call replays a stored failure that has a resolution through OooOooo. With no
+        // such stored response a new connection starts.
         this.OooO0o.add(call);
         ConnectionResponse connectionResponse = this.OooOOOo;
-        if (connectionResponse == null || !connectionResponse.isSuccess()) {
+        if (connectionResponse == null || !connectionResponse.hasResolution()) {
             OooOoo0();
         } else {
             OooOooo(this.OooOOOo, null);
