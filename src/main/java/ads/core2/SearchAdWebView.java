@@ -88,7 +88,8 @@ public final class SearchAdWebView extends AdViewBase {
 
     @Override
     public void destroy() {
-        // The load task, if a load was started, and the future are cancelled before the web view is destroyed and dropped.
+        // The load task, if a load was started, and the future are cancelled before the web view
+        // is destroyed and dropped.
         Preconditions.checkMainThread("destroy must be called on the main UI thread.");
         if (loadTask != null) {
             loadTask.cancel(true);
