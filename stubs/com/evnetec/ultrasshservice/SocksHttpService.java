@@ -16,7 +16,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import storage.PreferenceStore;
 import tunnel.LogEntry;
-import tunnel.TunnelState2;
+import tunnel.TunnelState;
 
 public class SocksHttpService extends Service {
 
@@ -47,9 +47,9 @@ public class SocksHttpService extends Service {
         if (!proxy.isEmpty()) {
             target += " through proxy " + proxy + ":" + prefs.getString("proxyRemotoPorta", "");
         }
-        TunnelState2.setRunning(true);
-        TunnelState2.log(LogEntry.Level.INFO, "Connecting to " + target);
-        TunnelState2.log(LogEntry.Level.DEBUG, "Logging in as " + prefs.getString("sshUser", ""));
+        TunnelState.setRunning(true);
+        TunnelState.log(LogEntry.Level.INFO, "Connecting to " + target);
+        TunnelState.log(LogEntry.Level.DEBUG, "Logging in as " + prefs.getString("sshUser", ""));
         return START_NOT_STICKY;
     }
 
@@ -61,9 +61,9 @@ public class SocksHttpService extends Service {
     }
 
     private void stopTunnel() {
-        if (TunnelState2.isRunning()) {
-            TunnelState2.setRunning(false);
-            TunnelState2.log(LogEntry.Level.INFO, "Tunnel stopped");
+        if (TunnelState.isRunning()) {
+            TunnelState.setRunning(false);
+            TunnelState.log(LogEntry.Level.INFO, "Tunnel stopped");
         }
     }
 

@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.Vector;
 
 import tunnel.LogEntry;
-import tunnel.TunnelState2;
+import tunnel.TunnelState;
 
 /**
  * Shows log entries in a RecyclerView. The listener callbacks never touch the list directly; they
@@ -26,7 +26,7 @@ import tunnel.TunnelState2;
  * Adapter for log rows. It also acts as a tunnel-state listener, a Handler callback and the touch
  * listener for every row it creates, so one instance serves all of these roles.
  */
-public class LogAdapter extends RecyclerView.Adapter implements TunnelState2.Listener, Handler.Callback, View.OnTouchListener {
+public class LogAdapter extends RecyclerView.Adapter implements TunnelState.Listener, Handler.Callback, View.OnTouchListener {
     /**
      * This holds every entry and is the source for each refill. Entries are only read from it
      * during a pass.
@@ -64,9 +64,9 @@ public class LogAdapter extends RecyclerView.Adapter implements TunnelState2.Lis
     public LogAdapter(LinearLayoutManager layoutManager) {
         this.layoutManager = layoutManager;
         this.handler = new Handler(Looper.getMainLooper(), this);
-        items.addAll(TunnelState2.getLogEntries());
+        items.addAll(TunnelState.getLogEntries());
         collectCandidates();
-        TunnelState2.addLogListener(this);
+        TunnelState.addLogListener(this);
     }
 
     // Refills the entries list from all items, comparing each item's level with the limit.
@@ -337,7 +337,7 @@ public class LogAdapter extends RecyclerView.Adapter implements TunnelState2.Lis
     }
 
     // Posts the entry to the handler as message 0, stored under "logmessage".
-    @Override // TunnelState2.Listener
+    @Override // TunnelState.Listener
     public void logEvent(LogEntry event) {
         // message and bundle start as null. The cases that use them must be reached only after the
         // cases that assign them, or they throw NullPointerException.
@@ -395,7 +395,7 @@ public class LogAdapter extends RecyclerView.Adapter implements TunnelState2.Lis
     }
 
     // Posts message 1 to the handler.
-    @Override // TunnelState2.Listener
+    @Override // TunnelState.Listener
     public void requestRefresh() {
         // In this loop, break only leaves the switch, not the while, so the loop continues. Only
         // the return case ends the method.

@@ -30,7 +30,7 @@ import https.socks.android.nethpogi.NethServer;
 import https.socks.android.util.NethPogi;
 import https.socks.android.util.Utils;
 import storage.PreferenceStore;
-import tunnel.TunnelState2;
+import tunnel.TunnelState;
 
 /**
  * The main screen: starts and stops the tunnel, counts down the usage time left while it runs,
@@ -94,12 +94,12 @@ public class SocksHttpMainActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        TunnelState2.removeLogListener(logAdapter);
+        TunnelState.removeLogListener(logAdapter);
         super.onDestroy();
     }
 
     private void toggleTunnel() {
-        if (TunnelState2.isRunning()) {
+        if (TunnelState.isRunning()) {
             if (expiryTimer != null) {
                 expiryTimer.cancel();
             }
@@ -129,7 +129,7 @@ public class SocksHttpMainActivity extends BaseActivity {
     }
 
     private void showTunnelState() {
-        boolean running = TunnelState2.isRunning();
+        boolean running = TunnelState.isRunning();
         stateView.setText(running ? R.string.tunnel_running : R.string.tunnel_stopped);
         startButton.setText(running ? R.string.stop : R.string.start);
     }

@@ -39,7 +39,7 @@ import ads.client.FullScreenCallbackAdapter;
 import ads.client.ResponseInfoParcel;
 import https.apps.techafresh.R;
 import https.socks.android.nethpogi.NethServer;
-import tunnel.TunnelState2;
+import tunnel.TunnelState;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -76,7 +76,7 @@ public class MainScreenTest {
         main.findViewById(R.id.startButton).performClick();
         ShadowLooper.idleMainLooper();
 
-        assertFalse(TunnelState2.isRunning());
+        assertFalse(TunnelState.isRunning());
         assertTrue(shadowOf(tunnel).isStoppedBySelf());
         main.findViewById(R.id.serverButton).performClick();
         assertEquals(NethServer.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
@@ -90,7 +90,7 @@ public class MainScreenTest {
         ShadowLooper.idleMainLooper();
 
         assertNull(shadowOf(main).getNextStartedService());
-        assertFalse(TunnelState2.isRunning());
+        assertFalse(TunnelState.isRunning());
         assertEquals("Time expired, Please addtime!", ShadowToast.getTextOfLatestToast());
         assertEquals("Time left 00:00", text(main, R.id.timeLeft));
     }
@@ -136,7 +136,7 @@ public class MainScreenTest {
         assertEquals(2000, prefs.getLong("timeLeft", -1));
 
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        assertFalse(TunnelState2.isRunning());
+        assertFalse(TunnelState.isRunning());
         assertEquals(0, prefs.getLong("timeLeft", -1));
         assertEquals("Time expired, Please addtime!", ShadowToast.getTextOfLatestToast());
     }

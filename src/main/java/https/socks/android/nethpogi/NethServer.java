@@ -19,7 +19,7 @@ import storage.PreferenceStore;
 
 import java.util.ArrayList;
 
-import tunnel.TunnelState2;
+import tunnel.TunnelState;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -83,7 +83,7 @@ public class NethServer extends BaseActivity {
                 if (!prefs.getBoolean("protegerConfig", false)) {
                     // Settings change only while the tunnel is stopped; once applied, the screen
                     // closes.
-                    if (!TunnelState2.isRunning()) {
+                    if (!TunnelState.isRunning()) {
                         SocksHttpApp.showToast(getApplicationContext(), R.color.colorPrimary, "Requests to clear settings");
                         if (applyServer(position)) {
                             finish();
@@ -168,7 +168,7 @@ public class NethServer extends BaseActivity {
      */
     public void setTunnel(View view) {
         SharedPreferences prefs = prefsHelper.getPreferences();
-        if (TunnelState2.isRunning()) {
+        if (TunnelState.isRunning()) {
             SocksHttpApp.showToast(getApplicationContext(), R.color.red, "Stop tunnel service first.");
         }
     }

@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * The tunnel's state shared in the process: whether it runs, and its log with the listeners that
  * follow it.
  */
-public class TunnelState2 {
+public class TunnelState {
 
     public interface Listener {
         void logEvent(LogEntry entry);
