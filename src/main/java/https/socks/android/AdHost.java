@@ -19,12 +19,12 @@ class AdHost extends InterstitialAdLoaderBase {
 
     @Override
     public void onLoadSucceeded(ActivityPresenter ad) {
-        SocksHttpMainActivity.access$3800(activity, ad);
+        SocksHttpMainActivity.setInterstitial(activity, ad);
         ad.setFullScreenCallback(new FullScreenCallbackAdapter(new CallbackHandler(this)));
     }
 
     @Override
     public void onLoadFailed(AdError error) {
-        SocksHttpMainActivity.access$3800(activity, null);
+        SocksHttpMainActivity.setInterstitial(activity, null);
     }
 }

@@ -31,7 +31,7 @@ class CallbackHandler extends AdEventAdapter {
                     {
                         // Closing the ad and recording an impression both make this same call with
                         // null, so after either event the activity ends up in the same state.
-                        SocksHttpMainActivity.access$3800(owner.activity, null);
+                        SocksHttpMainActivity.setInterstitial(owner.activity, null);
                         s = "\u06e2\u06e1\u06e0\u06d8\u06da\u06d8\u06d8\u06d6\u06e2\u06e5\u06d8\u06e4\u06e7\u06da\u06e0\u06df\u06db\u06e2\u06da\u06db\u06d6\u06e8\u06e5\u06d8\u06ec\u06eb\u06ec\u06e2\u06e7\u06d6\u06e2\u06dc\u06e6\u06d8\u06d8\u06e6\u06e4\u06db\u06dc\u06e8";
                         continue;
                     }
@@ -65,7 +65,7 @@ class CallbackHandler extends AdEventAdapter {
                     {
                         // This repeats the call in onAdClosed. If that argument changes, change
                         // this one too so the two events stay in step.
-                        SocksHttpMainActivity.access$3800(owner.activity, null);
+                        SocksHttpMainActivity.setInterstitial(owner.activity, null);
                         s = "\u06e5\u06d7\u06db\u06eb\u06d9\u06da\u06e8\u06e2\u06d8\u06d8\u06e7\u06ec\u06e0\u06e4\u06e8\u06e7\u06d8\u06e7\u06d7\u06d7\u06d8\u06e6\u06ec\u06d7\u06ec\u06e6\u06d8\u06db\u06df\u06e5\u06e6\u06e6\u06e7\u06d6\u06dc\u06df\u06e4\u06e5\u06e4";
                         continue;
                     }

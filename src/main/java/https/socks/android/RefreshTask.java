@@ -31,9 +31,9 @@ class RefreshTask extends TimerTask {
                 case 264042563:
                     {
                         // refreshTrafficStats is not called on the timer thread. It is posted to
-                        // whatever access$1300 returns and runs there later, possibly after this
+                        // whatever getHandler returns and runs there later, possibly after this
                         // run has already returned.
-                        SocksHttpMainActivity.access$1300(activity).post(new Runnable() {
+                        SocksHttpMainActivity.getHandler(activity).post(new Runnable() {
                             final RefreshTask outer;
 
                             {

@@ -142,7 +142,7 @@ public class SocksHttpMainActivity extends BaseActivity {
         prefs.getPreferences().edit().putLong("timeLeft", timeLeft).apply();
     }
 
-    static Handler access$1300(SocksHttpMainActivity activity) {
+    static Handler getHandler(SocksHttpMainActivity activity) {
         return activity.handler;
     }
 
@@ -172,7 +172,7 @@ public class SocksHttpMainActivity extends BaseActivity {
         activity.showTimeLeft();
     }
 
-    static void access$3800(SocksHttpMainActivity activity, ActivityPresenter interstitial) {
+    static void setInterstitial(SocksHttpMainActivity activity, ActivityPresenter interstitial) {
         activity.interstitial = interstitial;
     }
 
