@@ -82,7 +82,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * decrypted with the same key literal. Nothing is caught here, so I/O, decryption and JSON
      * errors all reach the caller.
      */
-    public JSONObject getJSONConfig2(Context context) throws IOException, GeneralSecurityException, JSONException {
+    public JSONObject getJSONConfig(Context context) throws IOException, GeneralSecurityException, JSONException {
         String state = "\u06e1\u06eb\u06e8\u06e5\u06d9\u06dc\u06d6\u06d6\u06e7\u06e0\u06e0\u06eb\u06e7\u06d8\u06d8\u06da\u06eb\u06e2\u06e5\u06e2\u06d6\u06d9\u06e6\u06e8\u06e8\u06e0\u06e4\u06e2\u06ec\u06d7\u06d9\u06e1\u06d8\u06e0\u06e0\u06e1\u06d8\u06d6\u06eb\u06da\u06e2\u06db\u06e0\u06e1\u06e6\u06d9\u06e7\u06e5\u06d8\u06d8\u06e6\u06d8\u06e8\u06dc\u06da";
         String assetJson = null;
         String configJson = null;
@@ -194,13 +194,13 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void writeMyFile(JSONObject object) {
         try {
             // URLEncoder leaves letters, digits and '.' unchanged, so "Config.json" encodes to
-            // "Config.json". That is exactly the name getJSONConfig2 opens. A name with a space
+            // "Config.json". That is exactly the name getJSONConfig opens. A name with a space
             // would change, for example "a b" to "a+b", and the reader would look at a different
             // file.
             String fileName = String.format("%s", URLEncoder.encode("Config.json", "UTF-8"));
             File file = new File(this.getFilesDir(), fileName);
             OutputStream stream = new FileOutputStream(file);
-            // This key literal must stay identical to the two in getJSONConfig2, or the file
+            // This key literal must stay identical to the two in getJSONConfig, or the file
             // written here can no longer be decrypted there. toString(2) indents with two spaces,
             // which only changes the plaintext size, not the parsed result. getBytes uses the
             // default charset, which is UTF-8 on Android.

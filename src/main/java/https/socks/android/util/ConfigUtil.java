@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import https.socks.android.activities.BaseActivity;
 
 /**
- * The servers and networks of the config that BaseActivity.getJSONConfig2 reads.
+ * The servers and networks of the config that BaseActivity.getJSONConfig reads.
  */
 public class ConfigUtil {
 
@@ -35,7 +35,7 @@ public class ConfigUtil {
             return config;
         }
         try {
-            config = activity.getJSONConfig2(activity);
+            config = activity.getJSONConfig(activity);
             return config;
         } catch (IOException | GeneralSecurityException e) {
             throw new JSONException(e.toString());

@@ -33,13 +33,13 @@ public class ConfigTest {
     @Test
     public void aWrittenConfigIsReadBackInPlaceOfTheBundledOne() throws Exception {
         NethServer screen = Robolectric.buildActivity(NethServer.class).setup().get();
-        JSONObject config = screen.getJSONConfig2(screen);
+        JSONObject config = screen.getJSONConfig(screen);
         assertEquals("Singapore", config.getJSONArray("Servers").getJSONObject(0).getString("Name"));
 
         config.getJSONArray("Servers").getJSONObject(0).put("Name", "Home");
         screen.writeMyFile(config);
 
-        assertEquals("Home", screen.getJSONConfig2(screen).getJSONArray("Servers").getJSONObject(0).getString("Name"));
+        assertEquals("Home", screen.getJSONConfig(screen).getJSONArray("Servers").getJSONObject(0).getString("Name"));
         assertEquals("Home", new ConfigUtil(screen).getServersArray().getJSONObject(0).getString("Name"));
         assertEquals(3, new ConfigUtil(screen).getNetworksArray().length());
     }
@@ -47,7 +47,7 @@ public class ConfigTest {
     @Test
     public void aServerWithoutItsNetworkEntryChangesNothingAndKeepsThePickerOpen() throws Exception {
         NethServer first = Robolectric.buildActivity(NethServer.class).setup().get();
-        JSONObject config = first.getJSONConfig2(first);
+        JSONObject config = first.getJSONConfig(first);
         config.getJSONArray("Networks").remove(2);
         first.writeMyFile(config);
         NethServer screen = Robolectric.buildActivity(NethServer.class).setup().get();
@@ -66,6 +66,6 @@ public class ConfigTest {
             out.write("not a config".getBytes(StandardCharsets.UTF_8));
         }
 
-        assertThrows(GeneralSecurityException.class, () -> screen.getJSONConfig2(screen));
+        assertThrows(GeneralSecurityException.class, () -> screen.getJSONConfig(screen));
     }
 }
