@@ -122,7 +122,7 @@ public class SocksHttpMainActivity extends BaseActivity {
     /** Shows the traffic since the previous call; RefreshTask calls it every second. */
     void refreshTrafficStats() {
         List<Long> data = NethPogi.findData();
-        NethPogi.damn(data.get(0), data.get(1));
+        NethPogi.storeData(data.get(0), data.get(1));
         downloadView.setText(getString(R.string.download, Formatter.formatFileSize(this, data.get(0))));
         uploadView.setText(getString(R.string.upload, Formatter.formatFileSize(this, data.get(1))));
         showTunnelState();

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public class NethPogi {
     /**
-     * Speed histories. Each damn call appends one sample to each list and removes index 0 from
+     * Speed histories. Each storeData call appends one sample to each list and removes index 0 from
      * each, so each list acts as a window sliding toward the newest sample. setZero pre-fills both
      * with zeros. The lists are created only in the static initializer, and nothing in this class
      * replaces them.
@@ -23,7 +23,7 @@ public class NethPogi {
 
     /**
      * Cleared by the static initializer and set to true by setZero; no other code in this class
-     * changes it. damn reads it to choose between two paths.
+     * changes it. storeData reads it to choose between two paths.
      */
     public static boolean isSetData;
 
@@ -41,15 +41,15 @@ public class NethPogi {
     static long totalDownload_n;
     static long totalUpload_n;
     /**
-     * Latest values stored by damn and read directly by other code. They carry whatever unit the
-     * caller passes in, since nothing here converts them.
+     * Latest values stored by storeData and read directly by other code. They carry whatever
+     * unit the caller passes in, since nothing here converts them.
      */
     public static long downloadSpeed, uploadSpeed;
 
     /**
      * Sets up the initial state. The loop runs one case per step, each keyed off the hash of a
      * state string, until it reaches the case that breaks out. The JVM runs this block before any
-     * static method here, so the lists always exist by the time damn or setZero touches them.
+     * static method here, so the lists always exist by the time storeData or setZero touches them.
      */
     static
     {
@@ -94,7 +94,7 @@ public class NethPogi {
     }
 
     // Stores the current download and upload speeds and updates the history lists.
-    public static void damn(Long download, Long upload) {
+    public static void storeData(Long download, Long upload) {
         // Uses the same string-keyed dispatch as the static initializer. This method stores both
         // speeds, appends one sample to each list and removes the oldest entry from each. Both
         // lists must already exist, and removing from an empty list throws

@@ -37,7 +37,7 @@ public class TrafficFiguresTest {
         StoredData.setZero();
         int size = NethPogi.downloadList.size();
 
-        NethPogi.damn(7L, 3L);
+        NethPogi.storeData(7L, 3L);
         StoredData.storedData(7L, 3L);
 
         assertEquals(size, NethPogi.downloadList.size());
