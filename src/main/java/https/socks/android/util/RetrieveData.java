@@ -87,33 +87,33 @@ public class RetrieveData {
                     continue;
                 case -287302415:
                     {
-                        String userSwitch = "\u06d9\u06e0\u06e1\u06df\u06eb\u06d9\u06e1\u06e4\u06e1\u06d8\u06e7\u06e5\u06dc\u06e1\u06e8\u06e5\u06d8\u06e5\u06d9\u06df\u06eb\u06eb\u06d8\u06dc\u06d9\u06d6\u06d6\u06da\u06eb\u06e1\u06e2\u06eb\u06db\u06dc\u06dc\u06d8\u06df\u06e6\u06e4";
+                        String innerState = "\u06d9\u06e0\u06e1\u06df\u06eb\u06d9\u06e1\u06e4\u06e1\u06d8\u06e7\u06e5\u06dc\u06e1\u06e8\u06e5\u06d8\u06e5\u06d9\u06df\u06eb\u06eb\u06d8\u06dc\u06d9\u06d6\u06d6\u06da\u06eb\u06e1\u06e2\u06eb\u06db\u06dc\u06dc\u06d8\u06df\u06e6\u06e4";
                         // Chooses the next outer step from whether totalDownload is still 0. The
                         // two outcomes give s different values.
                         downloadCheck: while (true) {
-                            switch (userSwitch.hashCode() ^ 0x3d022ec3) {
+                            switch (innerState.hashCode() ^ 0x3d022ec3) {
                                 // This block exits only through continue downloadCheck, and the
                                 // enclosing loop only through continue outer. So control never
                                 // falls through into the case labels that follow. A break added
                                 // here would fall into the next case.
                                 case -1594961057:
                                     {
-                                        String autoSwitch2 = "\u06e4\u06ec\u06d8\u06e5\u06d9\u06e4\u06eb\u06e7\u06dc\u06da\u06e1\u06dc\u06d7\u06d9\u06d7\u06e4\u06d6\u06d6\u06e7\u06e2\u06d7\u06db\u06e4\u06e1\u06d8\u06d7\u06d8\u06e8\u06d8\u06eb\u06e7\u06e8\u06d8\u06db\u06e6\u06e6\u06db\u06e1\u06e6\u06dc\u06eb\u06dc\u06e5\u06df\u06e8";
+                                        String branchState = "\u06e4\u06ec\u06d8\u06e5\u06d9\u06e4\u06eb\u06e7\u06dc\u06da\u06e1\u06dc\u06d7\u06d9\u06d7\u06e4\u06d6\u06d6\u06e7\u06e2\u06d7\u06db\u06e4\u06e1\u06d8\u06d7\u06d8\u06e8\u06d8\u06eb\u06e7\u06e8\u06d8\u06db\u06e6\u06e6\u06db\u06e1\u06e6\u06dc\u06eb\u06dc\u06e5\u06df\u06e8";
                                         while (true) {
-                                            switch (autoSwitch2.hashCode() ^ 0xae5b9c2a) {
+                                            switch (branchState.hashCode() ^ 0xae5b9c2a) {
                                                 case -2145194389:
-                                                    userSwitch = "\u06dc\u06da\u06d8\u06d8\u06d8\u06d8\u06d6\u06d8\u06df\u06e2\u06d7\u06e6\u06d7\u06e2\u06e6\u06d6\u06e6\u06e4\u06eb\u06dc\u06d8\u06e4\u06da\u06d9\u06e2\u06eb\u06eb\u06e1\u06e2\u06e1\u06d6\u06e8\u06e7\u06d8\u06e8\u06dc\u06d6\u06d8\u06d7\u06da\u06e2";
+                                                    innerState = "\u06dc\u06da\u06d8\u06d8\u06d8\u06d8\u06d6\u06d8\u06df\u06e2\u06d7\u06e6\u06d7\u06e2\u06e6\u06d6\u06e6\u06e4\u06eb\u06dc\u06d8\u06e4\u06da\u06d9\u06e2\u06eb\u06eb\u06e1\u06e2\u06e1\u06d6\u06e8\u06e7\u06d8\u06e8\u06dc\u06d6\u06d8\u06d7\u06da\u06e2";
                                                     continue downloadCheck;
                                                 case -1220451836:
-                                                    userSwitch = "\u06db\u06df\u06ec\u06d8\u06df\u06e7\u06eb\u06e8\u06dc\u06d6\u06e1\u06d8\u06d9\u06e4\u06e8\u06d8\u06e5\u06dc\u06db\u06eb\u06dc\u06e0\u06d8\u06e7\u06d6\u06da\u06e5\u06d8\u06db\u06e0\u06da\u06d6\u06e1\u06e7\u06e1\u06df\u06e0\u06ec\u06df\u06e4\u06e8\u06e1\u06dc\u06d8";
+                                                    innerState = "\u06db\u06df\u06ec\u06d8\u06df\u06e7\u06eb\u06e8\u06dc\u06d6\u06e1\u06d8\u06d9\u06e4\u06e8\u06d8\u06e5\u06dc\u06db\u06eb\u06dc\u06e0\u06d8\u06e7\u06d6\u06da\u06e5\u06d8\u06db\u06e0\u06da\u06d6\u06e1\u06e7\u06e1\u06df\u06e0\u06ec\u06df\u06e4\u06e8\u06e1\u06dc\u06d8";
                                                     continue downloadCheck;
                                                 case -338768303:
-                                                    autoSwitch2 = totalDownload == 0L
+                                                    branchState = totalDownload == 0L
                                                             ? "\u06e1\u06dc\u06d6\u06d8\u06d8\u06da\u06e6\u06ec\u06eb\u06df\u06d6\u06da\u06e6\u06df\u06df\u06eb\u06e1\u06e2\u06d8\u06d8\u06e6\u06da\u06e5\u06e1\u06e0\u06d6\u06d8\u06e7\u06e4\u06d6\u06e5\u06e1\u06e1\u06eb\u06e8\u06da\u06e0\u06da\u06d8\u06d8\u06e2\u06d9\u06d6\u06d8\u06db\u06eb\u06e7"
                                                             : "\u06db\u06da\u06dc\u06d8\u06d9\u06eb\u06e5\u06e0\u06d6\u06dc\u06d8\u06df\u06d8\u06d8\u06d8\u06da\u06da\u06dc\u06d8\u06e5\u06ec\u06e5\u06e2\u06d6\u06e1\u06d8\u06ec\u06e1\u06e1\u06da\u06e6\u06e7\u06d8\u06e5\u06e6\u06e7\u06d8\u06e7\u06e4\u06d8\u06dc\u06e7\u06eb\u06ec\u06e5\u06dc\u06d8\u06d7\u06e6\u06ec\u06d6\u06d6\u06eb\u06e4\u06d6\u06da\u06e2\u06e4\u06dc\u06dc\u06e6\u06d6";
                                                     continue;
                                                 case 1202712648:
-                                                    autoSwitch2 = "\u06e0\u06e2\u06d6\u06d8\u06e6\u06db\u06dc\u06d8\u06e2\u06d6\u06dc\u06d8\u06d9\u06df\u06e5\u06d7\u06d8\u06e8\u06e7\u06df\u06e8\u06d7\u06ec\u06e6\u06d9\u06e1\u06e7\u06ec\u06e6\u06e4\u06e2\u06e1\u06e6";
+                                                    branchState = "\u06e0\u06e2\u06d6\u06d8\u06e6\u06db\u06dc\u06d8\u06e2\u06d6\u06dc\u06d8\u06d9\u06df\u06e5\u06d7\u06d8\u06e8\u06e7\u06df\u06e8\u06d7\u06ec\u06e6\u06d9\u06e1\u06e7\u06ec\u06e6\u06e4\u06e2\u06e1\u06e6";
                                                     continue;
                                                 default:
                                                     continue;
@@ -129,7 +129,7 @@ public class RetrieveData {
                                     s = "\u06e0\u06e0\u06d8\u06d8\u06e2\u06e8\u06e4\u06d6\u06e2\u06e8\u06d8\u06e6\u06e2\u06e6\u06e1\u06e7\u06e5\u06e0\u06df\u06d7\u06e0\u06d9\u06e2\u06d6\u06e1\u06e6\u06d8\u06eb\u06e1\u06d6\u06e4\u06da\u06e6";
                                     continue outer;
                                 case 1177559998:
-                                    userSwitch = "\u06e4\u06df\u06e8\u06ec\u06e1\u06e5\u06df\u06dc\u06e7\u06d8\u06e2\u06d8\u06e2\u06e1\u06d9\u06ec\u06dc\u06e4\u06e1\u06df\u06e5\u06eb\u06df\u06da\u06d6\u06e2\u06dc\u06e6\u06d7\u06e8\u06e7\u06e7\u06e7\u06dc\u06e1\u06db\u06e1\u06d8\u06eb\u06db\u06d6\u06d9\u06e2\u06e8";
+                                    innerState = "\u06e4\u06df\u06e8\u06ec\u06e1\u06e5\u06df\u06dc\u06e7\u06d8\u06e2\u06d8\u06e2\u06e1\u06d9\u06ec\u06dc\u06e4\u06e1\u06df\u06e5\u06eb\u06df\u06da\u06d6\u06e2\u06dc\u06e6\u06d7\u06e8\u06e7\u06e7\u06e7\u06dc\u06e1\u06db\u06e1\u06d8\u06eb\u06db\u06d6\u06d9\u06e2\u06e8";
                                     continue;
                                 default:
                                     continue;
@@ -169,30 +169,30 @@ public class RetrieveData {
                     continue;
                 case 1282107855:
                     {
-                        String userAutoSwitch = "\u06e5\u06db\u06d9\u06d9\u06ec\u06e1\u06dc\u06da\u06d6\u06da\u06e7\u06e5\u06ec\u06e7\u06e1\u06e8\u06df\u06e8\u06db\u06dc\u06d9\u06dc\u06e6\u06d8\u06df\u06d7\u06e1\u06d9\u06e6\u06e6\u06d8\u06dc\u06d6\u06e0\u06e8\u06ec\u06dc\u06d8";
+                        String innerState = "\u06e5\u06db\u06d9\u06d9\u06ec\u06e1\u06dc\u06da\u06d6\u06da\u06e7\u06e5\u06ec\u06e7\u06e1\u06e8\u06df\u06e8\u06db\u06dc\u06d9\u06dc\u06e6\u06d8\u06df\u06d7\u06e1\u06d9\u06e6\u06e6\u06d8\u06dc\u06d6\u06e0\u06e8\u06ec\u06dc\u06d8";
                         // Upload counterpart of the download check. It branches on whether
                         // totalUpload is still 0 and leaves only through continue outer, so there
                         // is no fall-through into the next case.
                         uploadCheck: while (true) {
-                            switch (userAutoSwitch.hashCode() ^ 0xca3c56a9) {
+                            switch (innerState.hashCode() ^ 0xca3c56a9) {
                                 case -1520850653:
                                     {
-                                        String userSubAutoSwitch2 = "\u06ec\u06df\u06da\u06e2\u06e8\u06e0\u06e7\u06e5\u06e8\u06e4\u06e0\u06e8\u06eb\u06d9\u06df\u06e4\u06ec\u06d8\u06ec\u06e8\u06dc\u06d8\u06db\u06e7\u06e1\u06e1\u06e4\u06e1\u06ec\u06e6\u06e5";
+                                        String branchState = "\u06ec\u06df\u06da\u06e2\u06e8\u06e0\u06e7\u06e5\u06e8\u06e4\u06e0\u06e8\u06eb\u06d9\u06df\u06e4\u06ec\u06d8\u06ec\u06e8\u06dc\u06d8\u06db\u06e7\u06e1\u06e1\u06e4\u06e1\u06ec\u06e6\u06e5";
                                         while (true) {
-                                            switch (userSubAutoSwitch2.hashCode() ^ 0x637843de) {
+                                            switch (branchState.hashCode() ^ 0x637843de) {
                                                 case -1368024185:
-                                                    userAutoSwitch = "\u06dc\u06eb\u06e5\u06d8\u06e4\u06e5\u06dc\u06df\u06d9\u06e8\u06e5\u06e7\u06ec\u06d7\u06ec\u06d9\u06e4\u06d9\u06eb\u06d7\u06db\u06dc\u06d8\u06df\u06d9\u06d6\u06e2\u06da\u06d9\u06e0\u06e1\u06e0\u06e7\u06d6\u06d8\u06e0\u06eb\u06e2\u06e8\u06dc\u06e5\u06e0\u06ec\u06d8\u06d8";
+                                                    innerState = "\u06dc\u06eb\u06e5\u06d8\u06e4\u06e5\u06dc\u06df\u06d9\u06e8\u06e5\u06e7\u06ec\u06d7\u06ec\u06d9\u06e4\u06d9\u06eb\u06d7\u06db\u06dc\u06d8\u06df\u06d9\u06d6\u06e2\u06da\u06d9\u06e0\u06e1\u06e0\u06e7\u06d6\u06d8\u06e0\u06eb\u06e2\u06e8\u06dc\u06e5\u06e0\u06ec\u06d8\u06d8";
                                                     continue uploadCheck;
                                                 case -1106168120:
-                                                    userSubAutoSwitch2 = totalUpload == 0L
+                                                    branchState = totalUpload == 0L
                                                             ? "\u06dc\u06e1\u06e1\u06e7\u06e6\u06e8\u06e0\u06dc\u06da\u06d7\u06da\u06e6\u06ec\u06e4\u06d7\u06da\u06db\u06e8\u06d9\u06d9\u06db\u06da\u06e1\u06d9\u06eb\u06e0\u06d9\u06d7\u06df\u06d8\u06e2\u06df\u06e5\u06d8\u06d8\u06e1\u06d9\u06eb\u06df\u06e5\u06d8\u06dc\u06da\u06e0\u06df\u06e5\u06df\u06d9\u06dc\u06dc"
                                                             : "\u06e0\u06e2\u06e5\u06ec\u06eb\u06e6\u06d8\u06d7\u06d8\u06db\u06e5\u06ec\u06e8\u06d8\u06d7\u06e1\u06e5\u06d8\u06e8\u06da\u06e6\u06d8\u06e4\u06dc\u06da\u06d8\u06ec\u06eb\u06e8\u06da\u06e8\u06d8\u06e7\u06da\u06e6\u06d8\u06dc\u06ec\u06d6\u06da\u06eb\u06e8\u06e4\u06db\u06e6\u06dc\u06d8\u06db\u06d7\u06dc\u06d8\u06d8\u06e6\u06e5\u06d8";
                                                     continue;
                                                 case -812856058:
-                                                    userSubAutoSwitch2 = "\u06e0\u06d8\u06d8\u06df\u06e4\u06e8\u06d8\u06ec\u06e6\u06e7\u06d7\u06e5\u06e1\u06e1\u06d6\u06d9\u06e7\u06da\u06d6\u06d8\u06e1\u06e5\u06dc\u06d8\u06e2\u06dc\u06e1\u06da\u06e1\u06e6\u06d8\u06e5\u06e0\u06e6\u06d9\u06d8\u06e4\u06e6\u06df\u06dc\u06d8";
+                                                    branchState = "\u06e0\u06d8\u06d8\u06df\u06e4\u06e8\u06d8\u06ec\u06e6\u06e7\u06d7\u06e5\u06e1\u06e1\u06d6\u06d9\u06e7\u06da\u06d6\u06d8\u06e1\u06e5\u06dc\u06d8\u06e2\u06dc\u06e1\u06da\u06e1\u06e6\u06d8\u06e5\u06e0\u06e6\u06d9\u06d8\u06e4\u06e6\u06df\u06dc\u06d8";
                                                     continue;
                                                 case 527051343:
-                                                    userAutoSwitch = "\u06d8\u06e2\u06e6\u06d7\u06e0\u06d7\u06dc\u06e4\u06e6\u06e8\u06e7\u06dc\u06d9\u06d8\u06d7\u06e7\u06db\u06e1\u06e5\u06e1\u06e1\u06e4\u06e5\u06db\u06d8\u06d6\u06d8\u06df\u06e5\u06e6\u06eb\u06d7\u06e2\u06d8\u06e5\u06e5\u06d8\u06e0\u06d8\u06e6\u06eb\u06e6\u06e8";
+                                                    innerState = "\u06d8\u06e2\u06e6\u06d7\u06e0\u06d7\u06dc\u06e4\u06e6\u06e8\u06e7\u06dc\u06d9\u06d8\u06d7\u06e7\u06db\u06e1\u06e5\u06e1\u06e1\u06e4\u06e5\u06db\u06d8\u06d6\u06d8\u06df\u06e5\u06e6\u06eb\u06d7\u06e2\u06d8\u06e5\u06e5\u06d8\u06e0\u06d8\u06e6\u06eb\u06e6\u06e8";
                                                     continue uploadCheck;
                                                 default:
                                                     continue;
@@ -206,7 +206,7 @@ public class RetrieveData {
                                     s = "\u06d6\u06e5\u06d8\u06d8\u06e6\u06db\u06da\u06e2\u06d8\u06e5\u06da\u06eb\u06e4\u06e4\u06e6\u06dc\u06e7\u06ec\u06d8\u06d8\u06e5\u06e0\u06d8\u06d8\u06d6\u06e5\u06dc\u06d9\u06df\u06da\u06da\u06e4\u06e1\u06d8\u06ec\u06d6\u06e1\u06d8\u06e2\u06ec\u06da\u06d8\u06d7\u06e6\u06df\u06dc\u06e1\u06d8\u06db\u06ec\u06d6\u06e6\u06e5\u06e5\u06d8";
                                     continue outer;
                                 case 1449414141:
-                                    userAutoSwitch = "\u06e5\u06e5\u06d9\u06da\u06d9\u06d8\u06d8\u06e7\u06e7\u06e1\u06e4\u06d9\u06e4\u06da\u06e7\u06df\u06e7\u06d8\u06d8\u06db\u06d7\u06d9\u06d6\u06eb\u06d6\u06d8\u06dc\u06e8\u06e7\u06d8\u06d6\u06eb\u06e0\u06d7\u06da\u06da\u06e6\u06db\u06dc\u06d8";
+                                    innerState = "\u06e5\u06e5\u06d9\u06da\u06d9\u06d8\u06d8\u06e7\u06e7\u06e1\u06e4\u06d9\u06e4\u06da\u06e7\u06df\u06e7\u06d8\u06d8\u06db\u06d7\u06d9\u06d6\u06eb\u06d6\u06d8\u06dc\u06e8\u06e7\u06d8\u06d6\u06eb\u06e0\u06d7\u06da\u06da\u06e6\u06db\u06dc\u06d8";
                                     continue;
                                 default:
                                     continue;
@@ -269,36 +269,36 @@ public class RetrieveData {
                     continue;
                 case -629904530:
                     {
-                        String s3 = "\u06df\u06e4\u06e2\u06da\u06e2\u06d6\u06d8\u06e2\u06e7\u06d6\u06d8\u06e8\u06d6\u06e7\u06df\u06e7\u06e1\u06d8\u06e4\u06d6\u06dc\u06e7\u06e2\u06e7\u06d9\u06e7\u06df\u06db\u06e6\u06e5\u06d8\u06d7\u06e8\u06d8\u06da\u06da\u06d6\u06d8\u06e7\u06db\u06d8\u06e8\u06e1\u06db\u06df\u06d9\u06e7\u06da\u06eb\u06e5\u06d8\u06d8\u06e4\u06df";
+                        String innerState = "\u06df\u06e4\u06e2\u06da\u06e2\u06d6\u06d8\u06e2\u06e7\u06d6\u06d8\u06e8\u06d6\u06e7\u06df\u06e7\u06e1\u06d8\u06e4\u06d6\u06dc\u06e7\u06e2\u06e7\u06d9\u06e7\u06df\u06db\u06e6\u06e5\u06d8\u06d7\u06e8\u06d8\u06da\u06da\u06d6\u06d8\u06e7\u06db\u06d8\u06e8\u06e1\u06db\u06df\u06d9\u06e7\u06da\u06eb\u06e5\u06d8\u06d8\u06e4\u06df";
                         // Branches on whether totalUpload_n is still 0. This loop and its inner
                         // loop leave only through continue uploadCheck or continue outer, so there
                         // is no fall-through into the next case.
                         uploadCheck: while (true) {
-                            switch (s3.hashCode() ^ 0x9d5d9c0a) {
+                            switch (innerState.hashCode() ^ 0x9d5d9c0a) {
                                 case -1099862586:
-                                    s3 = "\u06e1\u06e7\u06e7\u06e0\u06e8\u06e2\u06d9\u06eb\u06e7\u06d6\u06e7\u06e4\u06e1\u06d8\u06e6\u06e7\u06e6\u06e0\u06dc\u06e5\u06db\u06ec\u06d9\u06ec\u06e1\u06ec\u06e6\u06d8\u06e0\u06e5\u06d7\u06d8\u06dc\u06e7\u06d8\u06e4\u06e1\u06e1\u06d8";
+                                    innerState = "\u06e1\u06e7\u06e7\u06e0\u06e8\u06e2\u06d9\u06eb\u06e7\u06d6\u06e7\u06e4\u06e1\u06d8\u06e6\u06e7\u06e6\u06e0\u06dc\u06e5\u06db\u06ec\u06d9\u06ec\u06e1\u06ec\u06e6\u06d8\u06e0\u06e5\u06d7\u06d8\u06dc\u06e7\u06d8\u06e4\u06e1\u06e1\u06d8";
                                     continue;
                                 case -1007831381:
                                     s = "\u06ec\u06db\u06e0\u06e8\u06d8\u06e8\u06d9\u06eb\u06e4\u06e5\u06e5\u06ec\u06e2\u06e1\u06dc\u06d8\u06e1\u06d8\u06d7\u06db\u06e4\u06db\u06d8\u06e1\u06e0\u06da\u06d8\u06e7\u06e1\u06e5\u06d8\u06e7\u06e4\u06e0\u06eb\u06e6\u06e5";
                                     continue outer;
                                 case -965672372:
                                     {
-                                        String s4 = "\u06d8\u06e7\u06e8\u06d8\u06e5\u06d8\u06e6\u06eb\u06e0\u06eb\u06df\u06d9\u06d8\u06d8\u06dc\u06e6\u06d7\u06e6\u06e2\u06d9\u06dc\u06d7\u06da\u06da\u06df\u06e2\u06e6\u06e1\u06ec\u06d9\u06e2\u06e1\u06d8\u06db\u06e0\u06e1\u06e2\u06e8\u06d8\u06d6\u06df\u06e1\u06d8\u06e7\u06dc\u06e8\u06e4\u06e7\u06e6\u06d8\u06db\u06eb\u06e5\u06e2\u06e5\u06e4\u06e4\u06dc\u06e1";
+                                        String branchState = "\u06d8\u06e7\u06e8\u06d8\u06e5\u06d8\u06e6\u06eb\u06e0\u06eb\u06df\u06d9\u06d8\u06d8\u06dc\u06e6\u06d7\u06e6\u06e2\u06d9\u06dc\u06d7\u06da\u06da\u06df\u06e2\u06e6\u06e1\u06ec\u06d9\u06e2\u06e1\u06d8\u06db\u06e0\u06e1\u06e2\u06e8\u06d8\u06d6\u06df\u06e1\u06d8\u06e7\u06dc\u06e8\u06e4\u06e7\u06e6\u06d8\u06db\u06eb\u06e5\u06e2\u06e5\u06e4\u06e4\u06dc\u06e1";
                                         while (true) {
-                                            switch (s4.hashCode() ^ 0xaef11535) {
+                                            switch (branchState.hashCode() ^ 0xaef11535) {
                                                 case -881646605:
-                                                    s4 = "\u06e1\u06d9\u06d7\u06e2\u06eb\u06e1\u06e4\u06e8\u06e8\u06d7\u06d6\u06d7\u06e1\u06d6\u06e4\u06e2\u06e0\u06e0\u06eb\u06e0\u06da\u06da\u06da\u06da\u06d7\u06e0\u06e7\u06d7\u06d6\u06dc\u06e7\u06d7\u06d7\u06d7\u06e1\u06d8\u06d8\u06e2\u06e8\u06d8\u06dc\u06da\u06e5\u06d8\u06d8\u06dc\u06d8\u06e7\u06e1\u06d6";
+                                                    branchState = "\u06e1\u06d9\u06d7\u06e2\u06eb\u06e1\u06e4\u06e8\u06e8\u06d7\u06d6\u06d7\u06e1\u06d6\u06e4\u06e2\u06e0\u06e0\u06eb\u06e0\u06da\u06da\u06da\u06da\u06d7\u06e0\u06e7\u06d7\u06d6\u06dc\u06e7\u06d7\u06d7\u06d7\u06e1\u06d8\u06d8\u06e2\u06e8\u06d8\u06dc\u06da\u06e5\u06d8\u06d8\u06dc\u06d8\u06e7\u06e1\u06d6";
                                                     continue;
                                                 case -488408140:
-                                                    s3 = "\u06dc\u06d6\u06e8\u06d8\u06e2\u06da\u06e7\u06df\u06e6\u06da\u06e8\u06e1\u06e5\u06d8\u06e1\u06e1\u06e8\u06d8\u06dc\u06d6\u06d8\u06df\u06e8\u06da\u06e6\u06e7\u06e1\u06d9\u06da\u06e7\u06e2\u06d6\u06d8";
+                                                    innerState = "\u06dc\u06d6\u06e8\u06d8\u06e2\u06da\u06e7\u06df\u06e6\u06da\u06e8\u06e1\u06e5\u06d8\u06e1\u06e1\u06e8\u06d8\u06dc\u06d6\u06d8\u06df\u06e8\u06da\u06e6\u06e7\u06e1\u06d9\u06da\u06e7\u06e2\u06d6\u06d8";
                                                     continue uploadCheck;
                                                 case 193800199:
-                                                    s4 = totalUpload_n == 0L
+                                                    branchState = totalUpload_n == 0L
                                                             ? "\u06d8\u06d7\u06e6\u06e7\u06e4\u06e5\u06ec\u06e7\u06e1\u06d8\u06db\u06e2\u06e1\u06d8\u06e5\u06e7\u06df\u06df\u06db\u06eb\u06d6\u06df\u06dc\u06d7\u06e8\u06ec\u06e0\u06e5\u06d6\u06d8\u06da\u06e0\u06e4\u06e7\u06e0\u06d9\u06e7\u06e7\u06e1\u06d8\u06ec\u06d8\u06da\u06e2\u06db\u06e7\u06eb\u06d6\u06d7\u06da\u06e8\u06e0\u06e5\u06db\u06e8\u06d8\u06eb\u06e5\u06d7"
                                                             : "\u06d6\u06d9\u06d6\u06d8\u06e1\u06e0\u06e5\u06d8\u06e2\u06d9\u06e1\u06d8\u06d6\u06dc\u06db\u06e2\u06e5\u06d8\u06eb\u06d9\u06df\u06e1\u06d6\u06e4\u06df\u06dc\u06d8\u06e4\u06e7\u06eb\u06dc\u06da\u06d9\u06d7\u06e7\u06dc\u06d8\u06d6\u06db\u06e6\u06e0\u06e2\u06e4\u06e0\u06e7\u06e0";
                                                     continue;
                                                 case 1385563483:
-                                                    s3 = "\u06e4\u06e8\u06e6\u06d8\u06e5\u06da\u06e6\u06d8\u06e2\u06e8\u06e4\u06d6\u06db\u06e8\u06d6\u06e0\u06d6\u06db\u06dc\u06e1\u06d8\u06ec\u06eb\u06da\u06e0\u06dc\u06e2\u06db\u06e2\u06e8\u06d8\u06e7\u06eb\u06ec\u06e6\u06da\u06e1\u06e5\u06d6\u06e8\u06d8\u06eb\u06d9\u06dc\u06d7\u06eb\u06e4";
+                                                    innerState = "\u06e4\u06e8\u06e6\u06d8\u06e5\u06da\u06e6\u06d8\u06e2\u06e8\u06e4\u06d6\u06db\u06e8\u06d6\u06e0\u06d6\u06db\u06dc\u06e1\u06d8\u06ec\u06eb\u06da\u06e0\u06dc\u06e2\u06db\u06e2\u06e8\u06d8\u06e7\u06eb\u06ec\u06e6\u06da\u06e1\u06e5\u06d6\u06e8\u06d8\u06eb\u06d9\u06dc\u06d7\u06eb\u06e4";
                                                     continue uploadCheck;
                                                 default:
                                                     continue;
@@ -354,34 +354,34 @@ public class RetrieveData {
                     continue;
                 case 1717953180:
                     {
-                        String s3 = "\u06d6\u06d6\u06d8\u06e0\u06d7\u06d9\u06e4\u06e0\u06d6\u06d8\u06e2\u06df\u06da\u06d6\u06d9\u06e0\u06d6\u06e7\u06e6\u06e6\u06e2\u06dc\u06e0\u06df\u06d8\u06d8\u06d6\u06e8\u06db\u06db\u06e2\u06d8\u06d8\u06d7\u06e8\u06e7\u06e1\u06e4\u06ec\u06eb\u06e8\u06e7\u06d8\u06d7\u06d9\u06e8\u06d8\u06e6\u06eb\u06d7\u06d9\u06ec\u06e5\u06e5\u06d8\u06e6\u06d8\u06ec\u06e5\u06dc";
+                        String innerState = "\u06d6\u06d6\u06d8\u06e0\u06d7\u06d9\u06e4\u06e0\u06d6\u06d8\u06e2\u06df\u06da\u06d6\u06d9\u06e0\u06d6\u06e7\u06e6\u06e6\u06e2\u06dc\u06e0\u06df\u06d8\u06d8\u06d6\u06e8\u06db\u06db\u06e2\u06d8\u06d8\u06d7\u06e8\u06e7\u06e1\u06e4\u06ec\u06eb\u06e8\u06e7\u06d8\u06d7\u06d9\u06e8\u06d8\u06e6\u06eb\u06d7\u06d9\u06ec\u06e5\u06e5\u06d8\u06e6\u06d8\u06ec\u06e5\u06dc";
                         // Download counterpart of the upload check. It branches on whether
                         // totalDownload_n is still 0 and hands control back only by setting s and
                         // continuing the outer loop.
                         downloadCheck: while (true) {
-                            switch (s3.hashCode() ^ 0xf4cedc5a) {
+                            switch (innerState.hashCode() ^ 0xf4cedc5a) {
                                 case -1157528938:
-                                    s3 = "\u06e5\u06da\u06d8\u06d8\u06e4\u06e2\u06d8\u06df\u06db\u06e2\u06e6\u06e2\u06d7\u06e0\u06e1\u06e6\u06e6\u06db\u06dc\u06d8\u06dc\u06e7\u06ec\u06e5\u06e8\u06e7\u06da\u06df\u06e8\u06d8\u06db\u06dc\u06e0\u06d8\u06db\u06e5\u06d8\u06e2\u06e4\u06d8\u06ec\u06e5\u06d8\u06d8\u06e1\u06e0";
+                                    innerState = "\u06e5\u06da\u06d8\u06d8\u06e4\u06e2\u06d8\u06df\u06db\u06e2\u06e6\u06e2\u06d7\u06e0\u06e1\u06e6\u06e6\u06db\u06dc\u06d8\u06dc\u06e7\u06ec\u06e5\u06e8\u06e7\u06da\u06df\u06e8\u06d8\u06db\u06dc\u06e0\u06d8\u06db\u06e5\u06d8\u06e2\u06e4\u06d8\u06ec\u06e5\u06d8\u06d8\u06e1\u06e0";
                                     continue;
                                 case -954402665:
                                     s = "\u06d9\u06dc\u06d6\u06d6\u06e1\u06da\u06d8\u06e6\u06e6\u06e6\u06eb\u06e8\u06e0\u06d6\u06eb\u06e7\u06e4\u06e6\u06e6\u06d7\u06e1\u06d8\u06eb\u06eb\u06dc\u06d8\u06da\u06e2\u06ec\u06e1\u06e5\u06dc\u06dc\u06da\u06e2\u06df\u06da\u06e6\u06d8\u06df\u06dc\u06e1\u06d8\u06e2\u06e0\u06e2";
                                     continue outer;
                                 case -717517705:
                                     {
-                                        String s4 = "\u06d8\u06e7\u06e6\u06d9\u06da\u06d8\u06e1\u06e2\u06eb\u06e0\u06e7\u06e7\u06ec\u06e6\u06e2\u06e5\u06dc\u06e6\u06e4\u06ec\u06d8\u06d6\u06ec\u06e1\u06d8\u06d8\u06e0\u06e7\u06ec\u06ec\u06e8\u06d8";
+                                        String branchState = "\u06d8\u06e7\u06e6\u06d9\u06da\u06d8\u06e1\u06e2\u06eb\u06e0\u06e7\u06e7\u06ec\u06e6\u06e2\u06e5\u06dc\u06e6\u06e4\u06ec\u06d8\u06d6\u06ec\u06e1\u06d8\u06d8\u06e0\u06e7\u06ec\u06ec\u06e8\u06d8";
                                         while (true) {
-                                            switch (s4.hashCode() ^ 0xd3853938) {
+                                            switch (branchState.hashCode() ^ 0xd3853938) {
                                                 case -1998015073:
-                                                    s4 = "\u06e2\u06e2\u06dc\u06e5\u06e7\u06e7\u06da\u06e7\u06e6\u06d8\u06d9\u06e7\u06e8\u06df\u06d7\u06e6\u06d6\u06df\u06d8\u06d8\u06dc\u06e0\u06e1\u06d8\u06d7\u06e1\u06d7\u06ec\u06dc\u06d8\u06eb\u06d7\u06e5\u06db\u06d9\u06d6\u06d8\u06e2\u06d8\u06e7\u06d8\u06eb\u06db\u06df\u06d8\u06e6\u06d8\u06e7\u06e5\u06e5\u06d8\u06e5\u06da\u06d7\u06e0\u06e6\u06e1\u06d8\u06e1\u06d6\u06e8";
+                                                    branchState = "\u06e2\u06e2\u06dc\u06e5\u06e7\u06e7\u06da\u06e7\u06e6\u06d8\u06d9\u06e7\u06e8\u06df\u06d7\u06e6\u06d6\u06df\u06d8\u06d8\u06dc\u06e0\u06e1\u06d8\u06d7\u06e1\u06d7\u06ec\u06dc\u06d8\u06eb\u06d7\u06e5\u06db\u06d9\u06d6\u06d8\u06e2\u06d8\u06e7\u06d8\u06eb\u06db\u06df\u06d8\u06e6\u06d8\u06e7\u06e5\u06e5\u06d8\u06e5\u06da\u06d7\u06e0\u06e6\u06e1\u06d8\u06e1\u06d6\u06e8";
                                                     continue;
                                                 case -1590505131:
-                                                    s3 = "\u06e2\u06e0\u06dc\u06d8\u06da\u06eb\u06ec\u06db\u06ec\u06e4\u06d8\u06e8\u06e5\u06e2\u06eb\u06d8\u06e2\u06e0\u06df\u06d8\u06dc\u06d9\u06e7\u06e8\u06e5\u06e4\u06e0\u06e5\u06e8\u06d8\u06ec\u06d6\u06dc\u06e4\u06e2\u06e2";
+                                                    innerState = "\u06e2\u06e0\u06dc\u06d8\u06da\u06eb\u06ec\u06db\u06ec\u06e4\u06d8\u06e8\u06e5\u06e2\u06eb\u06d8\u06e2\u06e0\u06df\u06d8\u06dc\u06d9\u06e7\u06e8\u06e5\u06e4\u06e0\u06e5\u06e8\u06d8\u06ec\u06d6\u06dc\u06e4\u06e2\u06e2";
                                                     continue downloadCheck;
                                                 case -1451432451:
-                                                    s3 = "\u06e5\u06e7\u06d7\u06dc\u06eb\u06e1\u06d8\u06db\u06e2\u06da\u06d8\u06d8\u06e0\u06db\u06dc\u06d9\u06dc\u06eb\u06d9\u06dc\u06e0\u06eb\u06df\u06e6\u06e5\u06e1\u06e6\u06d9\u06dc\u06e5\u06d9\u06d6\u06d9\u06e8\u06d8\u06da\u06e5\u06ec\u06e6\u06e0\u06d8\u06da\u06e5\u06d6\u06d8\u06e4\u06e8\u06da\u06db\u06e8\u06e5";
+                                                    innerState = "\u06e5\u06e7\u06d7\u06dc\u06eb\u06e1\u06d8\u06db\u06e2\u06da\u06d8\u06d8\u06e0\u06db\u06dc\u06d9\u06dc\u06eb\u06d9\u06dc\u06e0\u06eb\u06df\u06e6\u06e5\u06e1\u06e6\u06d9\u06dc\u06e5\u06d9\u06d6\u06d9\u06e8\u06d8\u06da\u06e5\u06ec\u06e6\u06e0\u06d8\u06da\u06e5\u06d6\u06d8\u06e4\u06e8\u06da\u06db\u06e8\u06e5";
                                                     continue downloadCheck;
                                                 case 1956413751:
-                                                    s4 = totalDownload_n == 0L
+                                                    branchState = totalDownload_n == 0L
                                                             ? "\u06df\u06da\u06e4\u06dc\u06da\u06e8\u06d9\u06eb\u06eb\u06d9\u06db\u06d6\u06d8\u06df\u06df\u06df\u06da\u06e2\u06e1\u06df\u06e8\u06e4\u06db\u06d8\u06e7\u06d8\u06df\u06e0\u06e2\u06ec\u06d8\u06e8\u06d8\u06d6\u06dc\u06da\u06e4\u06db\u06e2\u06d8\u06e5\u06e5\u06d8\u06db\u06df\u06d6\u06d8"
                                                             : "\u06e8\u06eb\u06e6\u06da\u06e6\u06dc\u06dc\u06e0\u06e8\u06e2\u06db\u06d8\u06e4\u06e0\u06e6\u06d8\u06d7\u06d8\u06e6\u06d8\u06da\u06e2\u06e6\u06eb\u06d6\u06e6\u06d8\u06d7\u06e8\u06e2\u06e5\u06da\u06e1";
                                                     continue;
