@@ -441,7 +441,7 @@ public class LogAdapter extends RecyclerView.Adapter implements TunnelState.List
             this.adapter = LogAdapter.this;
             // findViewById returns null if the inflated layout has no textLog view, and logText
             // then stays null.
-            this.logText = (TextView) view.findViewById(R.id.textLog);
+            this.logText = view.findViewById(R.id.textLog);
         }
     }
 

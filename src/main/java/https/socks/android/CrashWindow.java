@@ -53,7 +53,7 @@ public class CrashWindow extends BaseActivity {
                 case -39316296:
                     // findViewById returns null until setContentView has inflated crash_window, so
                     // this step must come after that one.
-                    textView = (TextView) findViewById(R.id.crashwindow);
+                    textView = findViewById(R.id.crashwindow);
                     state = "\u06e8\u06e1\u06d6\u06d8\u06d8\u06e2\u06e4\u06e4\u06dc\u06e1\u06d8\u06eb\u06da\u06e6\u06d8\u06eb\u06d7\u06e5\u06d8\u06e2\u06e4\u06dc\u06db\u06e4\u06e4\u06e0\u06da\u06df\u06ec\u06dc\u06d8\u06d8\u06e2\u06da\u06e6\u06d8\u06dc\u06e4\u06e0\u06eb\u06e8\u06dc";
                     break;
                 // This step only moves to another state.
@@ -70,7 +70,7 @@ public class CrashWindow extends BaseActivity {
                 case 1505489657:
                     return;
                 case 1618210827:
-                    toolbar = (Toolbar) findViewById(R.id.tool_bar);
+                    toolbar = findViewById(R.id.tool_bar);
                     state = "\u06e1\u06df\u06e8\u06d7\u06df\u06e6\u06e8\u06e6\u06eb\u06e5\u06e6\u06e8\u06d8\u06eb\u06d8\u06d6\u06e5\u06eb\u06df\u06e2\u06db\u06e4\u06ec\u06da\u06e0\u06eb\u06d9\u06d8\u06d8\u06dc\u06d8\u06e1\u06dc\u06da\u06e7\u06e6";
                     break;
                 case 1777024884:

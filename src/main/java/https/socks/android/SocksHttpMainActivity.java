@@ -9,7 +9,6 @@ import android.text.format.Formatter;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -55,7 +54,7 @@ public class SocksHttpMainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar_main));
+        setSupportActionBar(findViewById(R.id.toolbar_main));
         prefs = new PreferenceStore(this);
         timeLeft = prefs.getPreferences().getLong("timeLeft", 0);
         stateView = findViewById(R.id.tunnelState);

@@ -21,8 +21,7 @@ public class ProxyService extends Service {
             return false;
         }
 
-        boolean isStarted = server.start();
-        return isStarted;
+        return server.start();
 
     }
 
@@ -34,8 +33,7 @@ public class ProxyService extends Service {
             return false;
         }
 
-        boolean isStopped = server.stop();
-        return isStopped;
+        return server.stop();
     }
 
     @Override

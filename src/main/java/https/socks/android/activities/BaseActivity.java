@@ -208,8 +208,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             stream.flush();
             stream.close();
         } catch (Exception e) {
-            // Duration 1 is the value of Toast.LENGTH_LONG.
-            Toast.makeText(this, e.getMessage(), 1).show();
+            Toast.makeText(this, e.getMessage(), Toast.LENGTH_LONG).show();
         }
 
     }

@@ -39,14 +39,14 @@ public class NethServer extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.server);
-        serverList = (ListView) findViewById(R.id.listView);
+        serverList = findViewById(R.id.listView);
 
         config = new ConfigUtil(this);
         prefsHelper = new PreferenceStore(this);
         servers = new ArrayList<StringHolder>();
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Server List");
         toolbar.setTitleTextColor(Color.WHITE);
 

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 
 import com.evnetec.ultrasshservice.SocksHttpService;
@@ -76,9 +77,9 @@ public class Utils {
                                                 case -141680942:
                                                     // softInputMode packs the state bits and the adjust
                                                     // bits into one field. Comparing the whole field to
-                                                    // 2 matches only when no adjust flags are set
-                                                    // alongside that value.
-                                                    branchState = activity.getWindow().getAttributes().softInputMode != 2
+                                                    // SOFT_INPUT_STATE_HIDDEN matches only when no adjust
+                                                    // flags are set alongside that value.
+                                                    branchState = activity.getWindow().getAttributes().softInputMode != WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN
                                                             ? "\u06e2\u06e4\u06e8\u06d8\u06e2\u06d6\u06d9\u06d7\u06e2\u06e0\u06db\u06db\u06e6\u06da\u06e5\u06e5\u06dc\u06ec\u06db\u06d6\u06ec\u06eb\u06e2\u06e2\u06e5\u06d8\u06d7\u06df\u06e8\u06d8\u06e2\u06d9\u06e0"
                                                             : "\u06e7\u06d7\u06dc\u06d8\u06e4\u06d9\u06e8\u06d8\u06eb\u06e2\u06e6\u06d8\u06eb\u06ec\u06eb\u06e2\u06e1\u06e1\u06eb\u06eb\u06e2\u06e8\u06e1\u06e7\u06da\u06e0\u06e8\u06d8\u06e4\u06e5\u06d6\u06d8\u06e1\u06d6\u06d6\u06e5\u06e2\u06df\u06db\u06eb\u06d9\u06e5\u06d8\u06e1\u06d8\u06dc\u06e1\u06d9\u06e2\u06e5\u06e1\u06e7\u06e7\u06df\u06eb\u06e6\u06e1\u06df\u06da\u06da";
                                                     continue;
@@ -157,9 +158,8 @@ public class Utils {
                         }
                     }
                 case 2028373045:
-                    // "input_method" is the value of Context.INPUT_METHOD_SERVICE. The cast holds
-                    // because that service name returns an InputMethodManager.
-                    inputMethodManager = (InputMethodManager) activity.getSystemService("input_method");
+                    // The cast holds because that service name returns an InputMethodManager.
+                    inputMethodManager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                     state = "\u06da\u06e7\u06e1\u06e5\u06e7\u06e8\u06d8\u06ec\u06d9\u06dc\u06e6\u06d7\u06e7\u06e7\u06e7\u06d7\u06ec\u06da\u06d7\u06ec\u06d6\u06e7\u06d8\u06e6\u06d6\u06e4\u06eb\u06d7\u06d9\u06e1\u06eb\u06e8\u06d8\u06d9\u06d7\u06e5\u06df\u06d8\u06e5\u06d8\u06e5\u06d6\u06e7\u06db\u06ec\u06d9\u06dc\u06df\u06e6\u06e0\u06e5\u06ec";
                     continue;
                 // A state whose hash matches no label lands here and is re-evaluated unchanged, so
@@ -187,9 +187,8 @@ public class Utils {
             // 0x849aa4c8). Every label below depends on that key.
             switch (state.hashCode() ^ 0x1d0 ^ 0x20 ^ 0x1bd ^ 0x849aa4c8) {
                 case -978008709:
-                    // "clipboard" is the value of Context.CLIPBOARD_SERVICE, which returns the
-                    // android.content ClipboardManager imported here.
-                    ClipboardManager clipboard = (ClipboardManager) context.getSystemService("clipboard");
+                    // That service name returns the android.content ClipboardManager imported here.
+                    ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                     // "Message" is only the clip's user-visible label. The pasted content is text.
                     ClipData clip = ClipData.newPlainText("Message", text);
                     // This replaces whatever primary clip the system clipboard held before.
