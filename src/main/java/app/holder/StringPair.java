@@ -15,8 +15,8 @@ public class StringPair {
         return primary;
     }
 
-    public void setPrimary(String image) {
-        this.primary = image;
+    public void setPrimary(String primary) {
+        this.primary = primary;
     }
 
     public String getSecondary() {

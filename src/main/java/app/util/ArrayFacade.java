@@ -11,11 +11,11 @@ public final class ArrayFacade {
     return ArraysKt.first(chars);
   }
 
-  public static Object[] replaceRange(Object[] origin, Object[] replacement, final int fromIndex, final int toIndex, int originFrom, int originTo, Object defaultValue) {
+  public static Object[] replaceRange(Object[] origin, Object[] destination, final int destinationOffset, final int startIndex, int endIndex, int defaultMask, Object marker) {
 
-    // Kotlin's copyInto$default, which Java cannot call: originTo is its mask of defaulted arguments.
-    return ArraysKt.copyInto(origin, replacement, (originTo & 2) != 0 ? 0 : fromIndex,
-        (originTo & 4) != 0 ? 0 : toIndex, (originTo & 8) != 0 ? origin.length : originFrom);
+    // Kotlin's copyInto$default, which Java cannot call: defaultMask marks the defaulted arguments.
+    return ArraysKt.copyInto(origin, destination, (defaultMask & 2) != 0 ? 0 : destinationOffset,
+        (defaultMask & 4) != 0 ? 0 : startIndex, (defaultMask & 8) != 0 ? origin.length : endIndex);
   }
 
   public static Object firstElement(Object[] elements) {

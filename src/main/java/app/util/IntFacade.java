@@ -3,11 +3,11 @@ package app.util;
 import kotlin.collections.MapsKt;
 
 /**
- * normalizeInt forwards to Kotlin's MapsKt.mapCapacity.
+ * mapCapacity forwards to Kotlin's MapsKt.mapCapacity.
  */
 public final class IntFacade {
 
-  public static int normalizeInt(int value) {
+  public static int mapCapacity(int value) {
     return MapsKt.mapCapacity(value);
   }
 

@@ -22,6 +22,6 @@ public class FacadesTest {
         CollectionFacade.addAllFrom(to, Arrays.asList(2, 3));
         assertEquals(Arrays.asList(1, 2, 3), CollectionFacade.toList(to));
         assertEquals(3, CollectionFacade.sizeOf(to, 9));
-        assertEquals("3 / 0.75 + 1", 5, IntFacade.normalizeInt(3));
+        assertEquals("3 / 0.75 + 1", 5, IntFacade.mapCapacity(3));
     }
 }

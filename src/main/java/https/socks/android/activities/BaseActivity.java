@@ -78,7 +78,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /**
      * Returns the configuration decrypted from one of two sources: Config.json in the files
-     * directory, which writeMyFile produces, or the bundled asset config/config.json. Both are
+     * directory, which writeJSONConfig produces, or the bundled asset config/config.json. Both are
      * decrypted with the same key literal. Nothing is caught here, so I/O, decryption and JSON
      * errors all reach the caller.
      */
@@ -108,7 +108,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     state = "\u06db\u06eb\u06dc\u06d8\u06d8\u06eb\u06e4\u06db\u06d7\u06db\u06e0\u06e4\u06e1\u06d8\u06d7\u06d6\u06e5\u06d7\u06e2\u06e4\u06eb\u06d6\u06e7\u06e2\u06d8\u06e1\u06d6\u06ec\u06d6\u06e4\u06e0\u06d6\u06d8\u06e6\u06d8\u06d9\u06e8\u06ec\u06e6\u06d8\u06eb\u06e5\u06e7\u06e1\u06d8\u06e1\u06d8\u06d6\u06dc\u06e1\u06d8\u06e6\u06e4\u06e4\u06da\u06e8\u06e8\u06d6\u06dc\u06eb";
                     continue;
                 case -255373920:
-                    // This path must match the file writeMyFile writes. Both build it from
+                    // This path must match the file writeJSONConfig writes. Both build it from
                     // getFilesDir and the same name.
                     configFile = new File(context.getFilesDir(), "Config.json");
                     state = "\u06e6\u06d6\u06d7\u06e1\u06ec\u06e8\u06db\u06df\u06dc\u06d8\u06e2\u06e5\u06e8\u06d8\u06ec\u06da\u06e1\u06d8\u06e0\u06e7\u06e5\u06ec\u06d8\u06e1\u06d8\u06d7\u06e5\u06e0\u06e5\u06e8\u06eb\u06e1\u06e4\u06d7\u06d6\u06eb\u06ec\u06e0\u06e2\u06e7";
@@ -175,8 +175,8 @@ public abstract class BaseActivity extends AppCompatActivity {
                     state = "\u06eb\u06d8\u06e1\u06e2\u06e2\u06eb\u06df\u06e4\u06eb\u06d8\u06e0\u06e5\u06d8\u06e4\u06e4\u06e1\u06d8\u06e0\u06db\u06d6\u06d8\u06e5\u06ec\u06d8\u06d8\u06e1\u06e2\u06d6\u06d8\u06e7\u06d8\u06ec\u06eb\u06eb\u06e4\u06e8\u06e8\u06dc\u06d8\u06d6\u06d8\u06e5\u06e7\u06d7\u06d9\u06da\u06e8\u06d7";
                     continue;
                 case 2032418904:
-                    // Decrypting the stored file with a different key than writeMyFile used fails
-                    // here, and the caller sees the error.
+                    // Decrypting the stored file with a different key than writeJSONConfig used
+                    // fails here, and the caller sees the error.
                     fileJson = AESCrypt.decrypt("CONFIG_PASSWORD_PLACEHOLDER", Utils.readStream(new FileInputStream(configFile)));
                     state = "\u06e4\u06d9\u06dc\u06d7\u06e0\u06e2\u06dc\u06ec\u06da\u06d9\u06e1\u06e1\u06eb\u06db\u06e5\u06ec\u06d8\u06e4\u06e8\u06e6\u06e2\u06ec\u06dc\u06d9\u06db\u06e2\u06db\u06e5\u06d6\u06d6\u06e0\u06e2\u06d8\u06d8\u06e0\u06e6\u06d6\u06d8";
                     continue;
@@ -191,7 +191,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * replacing any earlier contents. Failures are shown only as a toast, and the caller receives
      * no result or exception.
      */
-    protected void writeMyFile(JSONObject object) {
+    protected void writeJSONConfig(JSONObject object) {
         try {
             // URLEncoder leaves letters, digits and '.' unchanged, so "Config.json" encodes to
             // "Config.json". That is exactly the name getJSONConfig opens. A name with a space

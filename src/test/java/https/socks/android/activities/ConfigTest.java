@@ -37,7 +37,7 @@ public class ConfigTest {
         assertEquals("Singapore", config.getJSONArray("Servers").getJSONObject(0).getString("Name"));
 
         config.getJSONArray("Servers").getJSONObject(0).put("Name", "Home");
-        screen.writeMyFile(config);
+        screen.writeJSONConfig(config);
 
         assertEquals("Home", screen.getJSONConfig(screen).getJSONArray("Servers").getJSONObject(0).getString("Name"));
         assertEquals("Home", new ConfigUtil(screen).getServersArray().getJSONObject(0).getString("Name"));
@@ -49,7 +49,7 @@ public class ConfigTest {
         NethServer first = Robolectric.buildActivity(NethServer.class).setup().get();
         JSONObject config = first.getJSONConfig(first);
         config.getJSONArray("Networks").remove(2);
-        first.writeMyFile(config);
+        first.writeJSONConfig(config);
         NethServer screen = Robolectric.buildActivity(NethServer.class).setup().get();
 
         shadowOf((ListView) screen.findViewById(R.id.listView)).performItemClick(2);
