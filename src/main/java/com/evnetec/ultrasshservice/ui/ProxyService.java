@@ -42,8 +42,7 @@ public class ProxyService extends Service {
 
             @Override
             public boolean isRunning() {
-                ProxyEngine server = ProxyEngine.getInstance();
-                return server.isRunning();
+                return ProxyEngine.getInstance().isRunning();
             }
 
             @Override

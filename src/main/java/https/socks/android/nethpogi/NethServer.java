@@ -167,7 +167,6 @@ public class NethServer extends BaseActivity {
      * Only warns when the tunnel is running; otherwise it does nothing.
      */
     public void setTunnel(View view) {
-        SharedPreferences prefs = prefsHelper.getPreferences();
         if (TunnelState.isRunning()) {
             SocksHttpApp.showToast(getApplicationContext(), R.color.red, "Stop tunnel service first.");
         }
