@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.l00;
 
-final class AdLoaderCreator extends clientCreator {
+final class AdLoaderCreator extends ClientCreator {
     AdLoaderCreator(AdFactory factory, Context context, String adUnitId, l00 adapterCreator) {
     }
 

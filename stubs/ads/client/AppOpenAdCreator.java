@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.l00;
 
-final class AppOpenAdCreator extends clientCreator {
+final class AppOpenAdCreator extends ClientCreator {
     AppOpenAdCreator(AdFactory factory, Context context, l00 adapterCreator) {
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.l00;
 
-final class BannerAdCreator extends clientCreator {
+final class BannerAdCreator extends ClientCreator {
     BannerAdCreator(AdFactory factory, Context context, AdSize adSize, String adUnitId, l00 adapterCreator) {
     }
 

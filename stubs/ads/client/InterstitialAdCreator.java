@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.l00;
 
-final class InterstitialAdCreator extends clientCreator {
+final class InterstitialAdCreator extends ClientCreator {
     InterstitialAdCreator(AdFactory factory, Context context, AdSize adSize, String adUnitId, l00 adapterCreator) {
     }
 

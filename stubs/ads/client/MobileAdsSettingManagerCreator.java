@@ -3,7 +3,7 @@ package ads.client;
 
 import android.content.Context;
 
-final class MobileAdsSettingManagerCreator extends clientCreator {
+final class MobileAdsSettingManagerCreator extends ClientCreator {
     MobileAdsSettingManagerCreator(AdFactory factory, Context context) {
     }
 

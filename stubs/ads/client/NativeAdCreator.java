@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.l00;
 
-final class NativeAdCreator extends clientCreator {
+final class NativeAdCreator extends ClientCreator {
     NativeAdCreator(AdFactory factory, Context context, l00 adapterCreator) {
     }
 

@@ -12,7 +12,7 @@ import ads.overlay.AdOverlayActivity;
 import ads.overlay.AdOverlayController;
 import ads.overlay.OverlayErrorActivity;
 
-final class OverlayCreator extends clientCreator {
+final class OverlayCreator extends ClientCreator {
     private final Activity activity;
 
     OverlayCreator(AdFactory factory, Activity activity) {

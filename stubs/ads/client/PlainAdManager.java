@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.bb0;
 import com.google.android.gms.internal.ads.ib0;
 
 final class PlainAdManager implements AdManager {
-    private FlagPagerAdapter listener;
+    private RemoteAdListener listener;
 
     @Override
     public boolean loadAd(AdRequest request) {
@@ -25,7 +25,7 @@ final class PlainAdManager implements AdManager {
     }
 
     @Override
-    public void setAdListener(FlagPagerAdapter listener) {
+    public void setAdListener(RemoteAdListener listener) {
         this.listener = listener;
     }
 

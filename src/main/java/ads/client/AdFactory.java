@@ -37,7 +37,7 @@ public final class AdFactory {
      * is logged and false is used.
      */
     public final v30 createAdOverlay(Activity activity) {
-        clientCreator overlayCreator = new OverlayCreator(this, activity);
+        ClientCreator overlayCreator = new OverlayCreator(this, activity);
         Intent intent = activity.getIntent();
         boolean booleanExtra = false;
         if (intent.hasExtra("com.google.android.gms.ads.internal.overlay.useClientJar")) {
@@ -67,7 +67,7 @@ public final class AdFactory {
     }
 
     public final d70 createRewardedAdManager(Context context, String adUnitId, l00 config) {
-        return (d70) new NetworkChecker(this, context, adUnitId, config).create(context, false);
+        return (d70) new RewardedAdCreator(this, context, adUnitId, config).create(context, false);
     }
 
     public final x90 createAppOpenAdManager(Context context, l00 config) {

@@ -1,6 +1,6 @@
 package ads.client;
 
-import ads.core.AdError2;
+import ads.core.LoadAdError;
 import ads.core.AdListener;
 
 /**
@@ -42,7 +42,7 @@ public class AdListenerDelegate extends AdListener
      * Not final, unlike most callbacks here, so subclasses may override the load results.
      */
     @Override
-    public void onAdFailedToLoad(final AdError2 adError) {
+    public void onAdFailedToLoad(final LoadAdError adError) {
         synchronized (this.lock) {
             if (this.delegate != null) {
                 this.delegate.onAdFailedToLoad(adError);

@@ -1,6 +1,6 @@
 package ads.client;
 
-import ads.core.AdError2;
+import ads.core.LoadAdError;
 import ads.core.AdListener;
 
 /** Hands the events that reach an ad listener binder to the app's AdListener. */
@@ -18,12 +18,12 @@ final class AdListenerForwarder extends AdListenerStub {
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        listener.onAdFailedToLoad(new AdError2(errorCode, null, null, null, null));
+        listener.onAdFailedToLoad(new LoadAdError(errorCode, null, null, null, null));
     }
 
     @Override
     public void onAdFailedWithInfo(ResponseInfoParcel info) {
-        listener.onAdFailedToLoad(info.toResponseInfo());
+        listener.onAdFailedToLoad(info.toLoadAdError());
     }
 
     @Override

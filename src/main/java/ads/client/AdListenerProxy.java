@@ -11,7 +11,7 @@ import binder.support.ParcelUtils;
  * Transaction codes: 1 loaded, 2 failed, 3 clicked, 4 impression, 5 closed, 6 opened, 7 swipe
  * click, 8 failed with info, 9 left application. AdListenerStub dispatches on the same numbers.
  */
-public final class AdListenerProxy extends BinderProxy implements FlagPagerAdapter {
+public final class AdListenerProxy extends BinderProxy implements RemoteAdListener {
     AdListenerProxy(IBinder remote) {
         super(remote, "com.google.android.gms.ads.internal.client.IAdListener");
     }

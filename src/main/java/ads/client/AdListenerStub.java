@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import binder.support.BinderStub;
 import binder.support.ParcelUtils;
 
-public abstract class AdListenerStub extends BinderStub implements FlagPagerAdapter {
+public abstract class AdListenerStub extends BinderStub implements RemoteAdListener {
 
    // Dispatches incoming listener transactions by the codes that AdListenerProxy sends.
    @Override

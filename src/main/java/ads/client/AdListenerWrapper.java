@@ -1,6 +1,6 @@
 package ads.client;
 
-import ads.core.AdError2;
+import ads.core.LoadAdError;
 
 final class AdListenerWrapper extends AdListenerDelegate {
     final AdLoaderWrapper owner;
@@ -15,7 +15,7 @@ final class AdListenerWrapper extends AdListenerDelegate {
      * failure and success.
      */
     @Override
-    public final void onAdFailedToLoad(AdError2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         AdLoaderWrapper.getNotifier(this.owner).setRemoteController(this.owner.getLoadTarget());
         super.onAdFailedToLoad(error);
     }

@@ -31,7 +31,7 @@ public final class AdLoadResult extends Result {
         // The parcel is converted only when a callback is set.
         AdLoadCallback callback = this.callback;
         if (callback != null) {
-            callback.onLoadFailed(parcel.toResponseInfo());
+            callback.onLoadFailed(parcel.toLoadAdError());
         }
     }
 }

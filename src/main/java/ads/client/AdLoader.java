@@ -39,7 +39,7 @@ public interface AdLoader {
 
     void setLoaderOption(AdLoaderOption option) throws RemoteException;
 
-    void setAdListener(FlagPagerAdapter adListener) throws RemoteException;
+    void setAdListener(RemoteAdListener adListener) throws RemoteException;
 
     RemoteAdLoader buildAdLoader() throws RemoteException;
 }

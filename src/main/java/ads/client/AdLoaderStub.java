@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.zw;
  * static getListener.
  */
 public final class AdLoaderStub extends AdLoaderStubBase {
-   private FlagPagerAdapter listener;
+   private RemoteAdListener listener;
 
    @Override
    public final void forNativeAd(gt handler) {
@@ -65,12 +65,12 @@ public final class AdLoaderStub extends AdLoaderStubBase {
    }
 
    @Override
-   public final void setAdListener(FlagPagerAdapter adListener) {
+   public final void setAdListener(RemoteAdListener adListener) {
       // The last listener set wins. getListener returns null until this is called.
       this.listener = adListener;
    }
 
-   static FlagPagerAdapter getListener(AdLoaderStub stub) {
+   static RemoteAdListener getListener(AdLoaderStub stub) {
       return stub.listener;
    }
 

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 public interface AdManager {
     boolean loadAd(AdRequest request) throws RemoteException;
 
-    void setAdListener(FlagPagerAdapter listener) throws RemoteException;
+    void setAdListener(RemoteAdListener listener) throws RemoteException;
 
     VideoController getVideoController() throws RemoteException;
 }

@@ -41,7 +41,7 @@ public abstract class AdViewBase implements AdManager {
 
     public abstract NativeAdInterface getAppEventListener() throws RemoteException;
 
-    public abstract FlagPagerAdapter getAdListener() throws RemoteException;
+    public abstract RemoteAdListener getAdListener() throws RemoteException;
 
     public abstract boolean isReady() throws RemoteException;
 

@@ -12,7 +12,7 @@ public final class ComponentHolder {
     private static final ComponentHolder instance = new ComponentHolder();
     private final io ioComponent;
     private final jo joComponent;
-    private final no noComponent;
+    private final no flagStore;
 
     protected ComponentHolder() {
         io ios = new io();
@@ -20,7 +20,7 @@ public final class ComponentHolder {
         no nos = new no();
         this.ioComponent = ios;
         this.joComponent = jos;
-        this.noComponent = nos;
+        this.flagStore = nos;
     }
 
     public static io getIoComponent() {
@@ -31,7 +31,7 @@ public final class ComponentHolder {
         return instance.joComponent;
     }
 
-    public static no getNoComponent() {
-        return instance.noComponent;
+    public static no getFlagStore() {
+        return instance.flagStore;
     }
 }

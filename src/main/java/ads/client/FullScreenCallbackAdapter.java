@@ -52,7 +52,7 @@ public final class FullScreenCallbackAdapter extends FullScreenCallback
     @Override
     public final void onUserEarnedReward(final ResponseInfoParcel responseInfoParcel) {
         if (this.delegate != null) {
-            this.delegate.onAdImpression(responseInfoParcel.toAdapterResponseInfo());
+            this.delegate.onAdImpression(responseInfoParcel.toAdError());
         }
     }
 }

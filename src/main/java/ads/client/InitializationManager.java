@@ -77,7 +77,7 @@ public final class InitializationManager extends SettingsManagerBase {
    }
 
    @Override
-   public final void setRequestConfiguration(AdSize2 configuration) {
+   public final void setRequestConfiguration(ConfigurationParcel configuration) {
    }
 
    @Override

@@ -111,7 +111,7 @@ public final class MobileAds
     @GuardedBy("settingManagerLock")
     private final void applyRequestConfiguration(final ContentRating contentRating) {
         try {
-            this.settingManager.setRequestConfiguration(new AdSize2(contentRating));
+            this.settingManager.setRequestConfiguration(new ConfigurationParcel(contentRating));
         }
         catch (RemoteException ex) {
             ib0.OooO0o0("Unable to set request configuration parcel.", ex);
@@ -161,13 +161,13 @@ public final class MobileAds
             }
             qo.OooO0OO(context);
             // The remaining setup runs on one of two executors when the matching flags are on, otherwise inline.
-            if ((Boolean) gq.OooO00o.OooO0o0() && (Boolean) ComponentHolder.getNoComponent().OooO0O0(qo.o0OO0Ooo)) {
+            if ((Boolean) gq.OooO00o.OooO0o0() && (Boolean) ComponentHolder.getFlagStore().OooO0O0(qo.o0OO0Ooo)) {
                 ib0.OooO0O0("Initializing on bg thread");
                 // The task is queued while settingManagerLock is held, so it blocks until this
                 // method returns.
                 wa0.OooO00o.execute(new BackgroundInitTask(this, context, null, onInitializationCompleteListener));
             }
-            else if ((Boolean) gq.OooO0O0.OooO0o0() && (Boolean) ComponentHolder.getNoComponent().OooO0O0(qo.o0OO0Ooo)) {
+            else if ((Boolean) gq.OooO0O0.OooO0o0() && (Boolean) ComponentHolder.getFlagStore().OooO0O0(qo.o0OO0Ooo)) {
                 wa0.OooO0O0.execute(new CallingThreadInitTask(this, context, null, onInitializationCompleteListener));
             }
             else {

@@ -21,5 +21,5 @@ public interface MobileAdsSettingManager {
 
     void openDebugMenu(String adUnitId, ObjectWrapper context) throws RemoteException;
 
-    void setRequestConfiguration(AdSize2 configuration) throws RemoteException;
+    void setRequestConfiguration(ConfigurationParcel configuration) throws RemoteException;
 }

@@ -59,9 +59,9 @@ public final class MobileAdsSettingProxy extends BinderProxy implements MobileAd
     }
     
     @Override
-    public final void setRequestConfiguration(final AdSize2 adSize2) throws RemoteException {
+    public final void setRequestConfiguration(final ConfigurationParcel configuration) throws RemoteException {
         final Parcel data = this.newParcel();
-        ParcelUtils.writeParcelable(data, adSize2);
+        ParcelUtils.writeParcelable(data, configuration);
         this.transact(14, data);
     }
     

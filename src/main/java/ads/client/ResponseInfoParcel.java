@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import ads.core.AdError;
-import ads.core.AdError2;
+import ads.core.LoadAdError;
 import ads.core.ResponseInfo;
 import safeparcel.AbstractSafeParcelable;
 import safeparcel.SafeParcelWriter;
@@ -27,7 +27,7 @@ public final class ResponseInfoParcel extends AbstractSafeParcelable
      * Only one level of nextInfo is converted. Any entry linked from nextInfo's own nextInfo is
      * left out.
      */
-    public final AdError2 toResponseInfo() {
+    public final LoadAdError toLoadAdError() {
         AdError nextAdError = null;
         if (this.nextInfo != null) {
             final int code = this.nextInfo.code;
@@ -53,7 +53,7 @@ public final class ResponseInfoParcel extends AbstractSafeParcelable
         }
         // With no binder, wrap receives null.
         final ResponseInfo wrap = ResponseInfo.wrap(nativeAdData);
-        return new AdError2(code2, message2, adapterName2, nextAdError, wrap);
+        return new LoadAdError(code2, message2, adapterName2, nextAdError, wrap);
     }
     
     @Override
@@ -78,9 +78,9 @@ public final class ResponseInfoParcel extends AbstractSafeParcelable
     }
     
     /**
-     * Same error chain as toResponseInfo, with no binder-backed response info.
+     * Same error chain as toLoadAdError, with no binder-backed response info.
      */
-    public final AdError toAdapterResponseInfo() {
+    public final AdError toAdError() {
         final AdError adError = (this.nextInfo != null) ? new AdError(this.nextInfo.code, this.nextInfo.message, this.nextInfo.adapterName) : null;
         return new AdError(this.code, this.message, this.adapterName, adError);
     }

@@ -13,7 +13,7 @@ public abstract class AdListener {
 	 * 当加载广告失败的时候的回调
 	 * @param reason 失败原因
 	 */
-	public void onAdFailedToLoad(AdError2 reason) {}
+	public void onAdFailedToLoad(LoadAdError reason) {}
 
 	/**
 	 * 当广告打开时回调。

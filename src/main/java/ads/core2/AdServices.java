@@ -22,7 +22,7 @@ import com.google.android.gms.internal.ads.xo;
 import ads.format.AdFormatRegistry;
 import ads.format.FormatRegistryFactory;
 
-import ads.debug.AdFactory;
+import ads.debug.WindowHelper;
 import ads.debug.AdMonitor;
 import ads.debug.AdReporter;
 import ads.debug.AdScheduler;
@@ -48,9 +48,9 @@ public final class AdServices {
     private final AdsUtil adRouter = new AdsUtil();
     private final ai0 adProcessor = new ai0();
     /**
-     * The factory variant is chosen once from the device API level and is not revisited.
+     * The helper variant is chosen once from the device API level and is not revisited.
      */
-    private final AdFactory adFactory = AdFactory.forVersion(Build.VERSION.SDK_INT);
+    private final WindowHelper windowHelper = WindowHelper.forVersion(Build.VERSION.SDK_INT);
     private final rh adEventBus = new rh();
     private final qa0 adContext = new qa0();
     private final AdScheduler adScheduler = new AdScheduler();
@@ -153,8 +153,8 @@ public final class AdServices {
         return INSTANCE.adContext;
     }
 
-    public static AdFactory getAdFactory() {
-        return INSTANCE.adFactory;
+    public static WindowHelper getWindowHelper() {
+        return INSTANCE.windowHelper;
     }
 
     public static AdsUtil getAdRouter() {

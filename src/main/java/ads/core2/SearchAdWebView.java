@@ -43,7 +43,7 @@ import ads.client.AdTouchListener;
 import ads.client.AdVideoListener;
 import ads.client.AdViewBase;
 import ads.client.AdsGlobals;
-import ads.client.FlagPagerAdapter;
+import ads.client.RemoteAdListener;
 import ads.client.IntParcel;
 import ads.client.NativeAdData;
 import ads.client.NativeAdInterface;
@@ -65,7 +65,7 @@ public final class SearchAdWebView extends AdViewBase {
 
     private AsyncTask loadTask;
     private WebView webView;
-    private FlagPagerAdapter adListener;
+    private RemoteAdListener adListener;
     private z3 dataProcessor;
 
     public SearchAdWebView(Context context, AdSize adSize, String queryId, ob0 adConfig) {
@@ -75,7 +75,7 @@ public final class SearchAdWebView extends AdViewBase {
         webView = new WebView(context);
         // The background future starts at construction, before any load is requested, and destroy
         // cancels it.
-        loadFuture = vb0.OooO00o.OooOooo(new NetworkChecker(this));
+        loadFuture = vb0.OooO00o.OooOooo(new DataProcessorTask(this));
         searchParams = new SearchParams(context, queryId);
 
         // The view stays collapsed at zero height until a height is set.
@@ -113,7 +113,7 @@ public final class SearchAdWebView extends AdViewBase {
     }
 
     @Override
-    public void setAdListener(FlagPagerAdapter listener) {
+    public void setAdListener(RemoteAdListener listener) {
         adListener = listener;
     }
 
@@ -182,7 +182,7 @@ public final class SearchAdWebView extends AdViewBase {
     }
 
     @Override
-    public FlagPagerAdapter getAdListener() {
+    public RemoteAdListener getAdListener() {
         throw new IllegalStateException("getIAdListener not implemented");
     }
 
@@ -422,7 +422,7 @@ public final class SearchAdWebView extends AdViewBase {
         return adView.context;
     }
 
-    static FlagPagerAdapter adListenerOf(SearchAdWebView adView) {
+    static RemoteAdListener adListenerOf(SearchAdWebView adView) {
         return adView.adListener;
     }
 

@@ -7,7 +7,7 @@ import android.webkit.WebViewClient;
 
 import com.google.android.gms.internal.ads.ib0;
 
-import ads.client.FlagPagerAdapter;
+import ads.client.RemoteAdListener;
 
 /**
  * Keeps the search page in the ad's web view and opens every other link, an ad click, in the
@@ -29,7 +29,7 @@ final class SearchWebViewClient extends WebViewClient {
             owner.setWebViewHeight(owner.parseHeight(url));
             return true;
         }
-        FlagPagerAdapter listener = SearchAdWebView.adListenerOf(owner);
+        RemoteAdListener listener = SearchAdWebView.adListenerOf(owner);
         if (listener != null) {
             try {
                 listener.onAdClicked();
@@ -43,7 +43,7 @@ final class SearchWebViewClient extends WebViewClient {
 
     @Override
     public void onPageFinished(WebView webView, String url) {
-        FlagPagerAdapter listener = SearchAdWebView.adListenerOf(owner);
+        RemoteAdListener listener = SearchAdWebView.adListenerOf(owner);
         if (listener != null) {
             try {
                 listener.onAdLoaded();

@@ -70,13 +70,13 @@ public final class SignalCollector implements Runnable, u3 {
         this.adConfig = config;
         this.initialConfig = config;
         this.executor = Executors.newCachedThreadPool();
-        this.useGmsBridge = (Boolean) ComponentHolder.getNoComponent().OooO0O0(qo.o000o000);
+        this.useGmsBridge = (Boolean) ComponentHolder.getFlagStore().OooO0O0(qo.o000o000);
         this.signalsProvider = zp2.OooO00o(appContext, executor, useGmsBridge);
-        this.isTestMode = (Boolean) ComponentHolder.getNoComponent().OooO0O0(qo.o000OoOo);
-        this.isGadsEnabled = (Boolean) ComponentHolder.getNoComponent().OooO0O0(qo.o000o00);
+        this.isTestMode = (Boolean) ComponentHolder.getFlagStore().OooO0O0(qo.o000OoOo);
+        this.isGadsEnabled = (Boolean) ComponentHolder.getFlagStore().OooO0O0(qo.o000o00);
         // Mode 2 serves calls from fallbackSignals; any other mode serves them from
         // primarySignals.
-        if ((Boolean) ComponentHolder.getNoComponent().OooO0O0(qo.o000Oooo)) {
+        if ((Boolean) ComponentHolder.getFlagStore().OooO0O0(qo.o000Oooo)) {
           this.signalsMode = 2;
         } else {
           this.signalsMode = 1;
@@ -84,13 +84,13 @@ public final class SignalCollector implements Runnable, u3 {
 
         // Without this flag the support check runs here on the constructing thread; with it, run()
         // does the check.
-        if (!((Boolean) ComponentHolder.getNoComponent().OooO0O0(qo.o00O00OO))) {
+        if (!((Boolean) ComponentHolder.getFlagStore().OooO0O0(qo.o00O00OO))) {
           this.signalsSupported = isSignalSupported();
         }
         
         // run() goes inline only when neither condition holds. The constructor then returns with
         // the signals built and the latch open.
-        if ((Boolean) ComponentHolder.getNoComponent().OooO0O0(qo.o00oOoo)) {
+        if ((Boolean) ComponentHolder.getFlagStore().OooO0O0(qo.o00oOoo)) {
           vb0.OooO00o.execute(this);
         } else {
           AdsGlobals.getClientInfo();
@@ -108,7 +108,7 @@ public final class SignalCollector implements Runnable, u3 {
       // Reads appContext, so it must be called before run() clears that field.
       SignalTimingListener timingListener = new SignalTimingListener(this);
       Context appContext = this.appContext;
-      final xr2 xr = new xr2(appContext, cr2.OooO0O0(context, zp), timingListener, (boolean) ComponentHolder.getNoComponent().OooO0O0(qo.o000Ooo0));
+      final xr2 xr = new xr2(appContext, cr2.OooO0O0(context, zp), timingListener, (boolean) ComponentHolder.getFlagStore().OooO0O0(qo.o000Ooo0));
       return xr.OooO0Oo(1);
     }
 
@@ -121,12 +121,12 @@ public final class SignalCollector implements Runnable, u3 {
       boolean useGMSBridge;
 
       try {
-        if (((Boolean) ComponentHolder.getNoComponent().OooO0O0(qo.o00O00OO)).booleanValue()) {
+        if (((Boolean) ComponentHolder.getFlagStore().OooO0O0(qo.o00O00OO)).booleanValue()) {
           this.signalsSupported = isSignalSupported();
         }
 
         boolean configEnabled = this.adConfig.OooO;
-        boolean disabledByFlag = ((Boolean) ComponentHolder.getNoComponent().OooO0O0(qo.o0000O00)).booleanValue();
+        boolean disabledByFlag = ((Boolean) ComponentHolder.getFlagStore().OooO0O0(qo.o0000O00)).booleanValue();
         // The local bridge flag is true only when the config enables it and o0000O00 does not
         // disable it. The field useGmsBridge is a separate setting passed alongside it.
         useGMSBridge = !disabledByFlag && configEnabled;
@@ -264,14 +264,14 @@ public final class SignalCollector implements Runnable, u3 {
      */
     @Override
     public final String OooO0OO(Context context, View view, Activity activity) {
-      if ((Boolean) ComponentHolder.getNoComponent().OooO0O0(qo.o0O0oooo)) {
+      if ((Boolean) ComponentHolder.getFlagStore().OooO0O0(qo.o0O0oooo)) {
         if (!waitForSignals()) {
           return "";
         }
 
         u3 activeSignals = getActiveSignals();
 
-        if ((Boolean) ComponentHolder.getNoComponent().OooO0O0(qo.o0O)) {
+        if ((Boolean) ComponentHolder.getFlagStore().OooO0O0(qo.o0O)) {
           AdServices.getAdRouter();
           AdsUtil.recordView(view, 2, null);
         }
@@ -282,7 +282,7 @@ public final class SignalCollector implements Runnable, u3 {
       } else {
         u3 activeSignals = getActiveSignals();
 
-        if ((Boolean) ComponentHolder.getNoComponent().OooO0O0(qo.o0O)) {
+        if ((Boolean) ComponentHolder.getFlagStore().OooO0O0(qo.o0O)) {
           AdServices.getAdRouter();
           AdsUtil.recordView(view, 2, null);
         }
@@ -345,7 +345,7 @@ public final class SignalCollector implements Runnable, u3 {
       if (waitForSignals()) {
         u3 activeSignals = getActiveSignals();
 
-        if ((Boolean) ComponentHolder.getNoComponent().OooO0O0(qo.o0O)) {
+        if ((Boolean) ComponentHolder.getFlagStore().OooO0O0(qo.o0O)) {
           AdServices.getAdRouter();
           AdsUtil.recordView(view, 4, null);
         }

@@ -3,5 +3,5 @@ package ads.debug;
 /**
  * Window helpers of the API levels with multi-window mode.
  */
-public abstract class MultiWindowBase extends AdFactory {
+public abstract class MultiWindowBase extends WindowHelper {
 }

@@ -25,13 +25,13 @@ public class MultiWindowDetector extends MultiWindowBase {
     @Override
     public final boolean isInMultiWindowMode(Activity activity, Configuration configuration) {
         // a flag whether IMW feature is enabled
-        if (!(Boolean) ComponentHolder.getNoComponent().OooO0O0(qo.o00Oo0O)) {
+        if (!(Boolean) ComponentHolder.getFlagStore().OooO0O0(qo.o00Oo0O)) {
             return false;
         }
 
         // When this flag is set, the platform's own multi-window check replaces the size
         // heuristic.
-        if ((Boolean) ComponentHolder.getNoComponent().OooO0O0(qo.o00Oo0o0)) {
+        if ((Boolean) ComponentHolder.getFlagStore().OooO0O0(qo.o00Oo0o0)) {
             return activity.isInMultiWindowMode();
         }
 
@@ -61,7 +61,7 @@ public class MultiWindowDetector extends MultiWindowBase {
         // gives 30 px.
         int _multiWindowThreshold = (int) Math.round(
                 activity.getResources().getDisplayMetrics().density + 0.5
-        ) * ((Integer) ComponentHolder.getNoComponent().OooO0O0(qo.o00Oo00o)).intValue();
+        ) * ((Integer) ComponentHolder.getFlagStore().OooO0O0(qo.o00Oo00o)).intValue();
         // The status bar height is added to the configuration height before comparing; either axis
         // out of tolerance means multi-window.
         if (!isWithinTolerance(_heightPxOfDisplay,

@@ -59,7 +59,7 @@ public final class AdOverlayActivity extends u30 {
 
         // requestWindowFeature must run before the Activity's content is set, so it stays first in
         // the create step.
-        if ((Boolean) ComponentHolder.getNoComponent().OooO0O0(flag)) {
+        if ((Boolean) ComponentHolder.getFlagStore().OooO0O0(flag)) {
             this.activity.requestWindowFeature(1);
         }
 

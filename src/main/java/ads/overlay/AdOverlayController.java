@@ -143,7 +143,7 @@ public class AdOverlayController extends u30 implements OverlayListener {
                         overlayInfo.OooOOo.OooO0o, overlayInfo.OooOoo0);
                 layout.setId(1000);
 
-                AdServices.getAdFactory().OooO(activity);
+                AdServices.getWindowHelper().prepareWindow(activity);
 
                 // Only type 3 builds its own web view; types 1, 2 and 5 reuse overlayInfo.OooO.
                 // Type 2 also records where that web view sat, so destroyWebView can put it back.
@@ -388,7 +388,7 @@ public class AdOverlayController extends u30 implements OverlayListener {
         if (this.webView == null) {
             return true;
         }
-        if (((Boolean) ComponentHolder.getNoComponent().OooO0O0(qo
+        if (((Boolean) ComponentHolder.getFlagStore().OooO0O0(qo
                 .o0O0o00)).booleanValue()
                 && this.webView.canGoBack()) {
             this.webView.goBack();
@@ -407,7 +407,7 @@ public class AdOverlayController extends u30 implements OverlayListener {
         // them pauses the web view. A finishing overlay that borrowed its web view skips the
         // pause.
         if (this.webView != null && (!this.activity.isFinishing() || this.placeholder == null)) {
-            if (((Boolean) ComponentHolder.getNoComponent().OooO0O0(qo
+            if (((Boolean) ComponentHolder.getFlagStore().OooO0O0(qo
                     .o00Oo0Oo)).booleanValue()) {
                 this.webView.onPause();
             }
@@ -418,7 +418,7 @@ public class AdOverlayController extends u30 implements OverlayListener {
     @Override
     final public void OooOOOo() {
         // Mirrors OooOO0o: the flag decides which of the two resumes the web view.
-        if (((Boolean) ComponentHolder.getNoComponent().OooO0O0(qo.o00Oo0Oo)).booleanValue()) {
+        if (((Boolean) ComponentHolder.getFlagStore().OooO0O0(qo.o00Oo0Oo)).booleanValue()) {
             if (this.webView == null || this.webView.o000OO()) {
                 ib0.OooO0oO("The webview does not exist. Ignoring action.");
             } else {
@@ -433,7 +433,7 @@ public class AdOverlayController extends u30 implements OverlayListener {
             this.overlayInfo.OooO0oo.onOverlayResumed();
         }
         updateSystemUiFlags(this.activity.getResources().getConfiguration());
-        if (!((Boolean) ComponentHolder.getNoComponent().OooO0O0(qo.o00Oo0Oo)).booleanValue()) {
+        if (!((Boolean) ComponentHolder.getFlagStore().OooO0O0(qo.o00Oo0Oo)).booleanValue()) {
             if (this.webView != null && !this.webView.o000OO()) {
                 this.webView.onResume();
             } else {
@@ -446,7 +446,7 @@ public class AdOverlayController extends u30 implements OverlayListener {
         boolean isImmersive = overlayInfo != null && overlayInfo.OooOo00 != null &&
                 overlayInfo.OooOo00.isTracking;
         boolean isUsingInterstitialLayout =
-                AdServices.getAdFactory().isInMultiWindowMode(activity, configuration);
+                AdServices.getWindowHelper().isInMultiWindowMode(activity, configuration);
         boolean shouldShowStatusBar = true;
         boolean shouldHideNavBar = false;
         // When shouldShowStatusBar stays true, the window is made full screen below. It turns
@@ -459,7 +459,7 @@ public class AdOverlayController extends u30 implements OverlayListener {
             shouldHideNavBar = true;
         }
         Window window = activity.getWindow();
-        if (((Boolean) ComponentHolder.getNoComponent().OooO0O0(qo.o0000OO))) {
+        if (((Boolean) ComponentHolder.getFlagStore().OooO0O0(qo.o0000OO))) {
             int newUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
             if (shouldShowStatusBar) {
                 newUiVisibility |= View.SYSTEM_UI_FLAG_FULLSCREEN
@@ -528,7 +528,7 @@ public class AdOverlayController extends u30 implements OverlayListener {
         if (overlayInfo != null && overlayInfo.OooO0oo != null) {
             overlayInfo.OooO0oo.onOverlayPaused();
         }
-        if (((Boolean) ComponentHolder.getNoComponent().OooO0O0(qo
+        if (((Boolean) ComponentHolder.getFlagStore().OooO0O0(qo
                 .o00Oo0Oo)).booleanValue()
                 || this.webView == null || (this.activity.isFinishing() && this.placeholder !=
                         null)) {
@@ -642,7 +642,7 @@ public class AdOverlayController extends u30 implements OverlayListener {
                 // cancel set interrupted first and the close is not postponed.
                 synchronized (lock) {
                     if (!interrupted && webView.o0000oO()) {
-                        if (((Boolean) ComponentHolder.getNoComponent().OooO0O0(qo
+                        if (((Boolean) ComponentHolder.getFlagStore().OooO0O0(qo
                                 .o00Oo0O0)).booleanValue() && !webViewDestroyed) {
                             if (overlayInfo != null && overlayInfo.OooO0oo != null) {
                                 overlayInfo.OooO0oo.onOverlayClosing();
@@ -650,7 +650,7 @@ public class AdOverlayController extends u30 implements OverlayListener {
                         }
                         // the web view is destroyed later, or as soon as cancelDelayedClose() runs
                         delayedCloseTask = this::destroyWebView;
-                        AdsUtil.handler.postDelayed(delayedCloseTask, ((Long) ComponentHolder.getNoComponent().OooO0O0(qo
+                        AdsUtil.handler.postDelayed(delayedCloseTask, ((Long) ComponentHolder.getFlagStore().OooO0O0(qo
                                 .o0000oo)).longValue());
                         return;
                     }
@@ -683,10 +683,10 @@ public class AdOverlayController extends u30 implements OverlayListener {
     public final void applyOrientation(int requestedOrientation) {
         // Orientation is left alone when both the app's target SDK and the device SDK fall inside
         // configured inclusive ranges.
-        if (activity.getApplicationInfo().targetSdkVersion >= ((Integer) ComponentHolder.getNoComponent().OooO0O0(qo.o00o0o0o)).intValue() &&
-            activity.getApplicationInfo().targetSdkVersion <= ((Integer) ComponentHolder.getNoComponent().OooO0O0(qo.o00o0o)).intValue() &&
-            Build.VERSION.SDK_INT >= ((Integer) ComponentHolder.getNoComponent().OooO0O0(qo.o00o0oO0)).intValue() &&
-            Build.VERSION.SDK_INT <= ((Integer) ComponentHolder.getNoComponent().OooO0O0(qo.o00o0oO)).intValue()) {
+        if (activity.getApplicationInfo().targetSdkVersion >= ((Integer) ComponentHolder.getFlagStore().OooO0O0(qo.o00o0o0o)).intValue() &&
+            activity.getApplicationInfo().targetSdkVersion <= ((Integer) ComponentHolder.getFlagStore().OooO0O0(qo.o00o0o)).intValue() &&
+            Build.VERSION.SDK_INT >= ((Integer) ComponentHolder.getFlagStore().OooO0O0(qo.o00o0oO0)).intValue() &&
+            Build.VERSION.SDK_INT <= ((Integer) ComponentHolder.getFlagStore().OooO0O0(qo.o00o0oO)).intValue()) {
             return;
         }
         // A failing orientation request is reported instead of ending the overlay.
@@ -717,8 +717,8 @@ public class AdOverlayController extends u30 implements OverlayListener {
     public final void createCloseButton(boolean isUsingInterstitialBackground){
         // Example with size 40: padded gives left 40, top 0, right 40, aligned top right.
         // Otherwise it gives left 0, top 40, right 40, aligned top left.
-        int closeButtonSize = (int) ComponentHolder.getNoComponent().OooO0O0(qo.o00Oo0o);
-        boolean shouldPadClose = (boolean) ComponentHolder.getNoComponent().OooO0O0(qo.o0000O0O) || isUsingInterstitialBackground;
+        int closeButtonSize = (int) ComponentHolder.getFlagStore().OooO0O0(qo.o00Oo0o);
+        boolean shouldPadClose = (boolean) ComponentHolder.getFlagStore().OooO0O0(qo.o0000O0O) || isUsingInterstitialBackground;
         int paddingLeft = shouldPadClose ? closeButtonSize : 0;
         int paddingTop = shouldPadClose ? 0 : closeButtonSize;
         OverlayPaddingConfig overlayPaddingConfig = new OverlayPaddingConfig();
@@ -736,9 +736,9 @@ public class AdOverlayController extends u30 implements OverlayListener {
     }
 
     public final void updateCloseVisibility(boolean isUsingInterstitialBackground, boolean hideCloseButton) {
-        boolean hasUseCustomCloseInUrl = (boolean) ComponentHolder.getNoComponent().OooO0O0(qo.o0000oO) && overlayInfo != null && overlayInfo.OooOo00 != null &&
+        boolean hasUseCustomCloseInUrl = (boolean) ComponentHolder.getFlagStore().OooO0O0(qo.o0000oO) && overlayInfo != null && overlayInfo.OooOo00 != null &&
                 overlayInfo.OooOo00.isLooping;
-        boolean showCloseInUrl = (boolean) ComponentHolder.getNoComponent().OooO0O0(qo.o0000O0) && overlayInfo != null && overlayInfo.OooOo00 != null &&
+        boolean showCloseInUrl = (boolean) ComponentHolder.getFlagStore().OooO0O0(qo.o0000O0) && overlayInfo != null && overlayInfo.OooOo00 != null &&
                 overlayInfo.OooOo00.isPlaying;
         // Reported when a hide request on the interstitial background is not honoured because
         // hasUseCustomCloseInUrl holds.

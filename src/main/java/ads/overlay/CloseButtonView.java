@@ -68,14 +68,14 @@ public final class CloseButtonView extends FrameLayout implements View.OnClickLi
 
         // A duration of zero or less skips the fade, so the button stays fully opaque and no
         // animation listener is attached.
-        long appearance = (Long) ComponentHolder.getNoComponent().OooO0O0(qo.o0000O);
+        long appearance = (Long) ComponentHolder.getFlagStore().OooO0O0(qo.o0000O);
         if (appearance <= 0L) {
             return;
         }
 
         // Prepare to animate in...
         Animator.AnimatorListener animationListener = null;
-        Boolean intercept = (Boolean) ComponentHolder.getNoComponent().OooO0O0(qo.o0000OO0);
+        Boolean intercept = (Boolean) ComponentHolder.getFlagStore().OooO0O0(qo.o0000OO0);
         
         if (intercept) {
             animationListener = new OverlayAnimatorListener(this);
@@ -92,7 +92,7 @@ public final class CloseButtonView extends FrameLayout implements View.OnClickLi
     private final void setupCloseImage() {
         // Falls back to the platform dialog drawable on an unsupported platform, an empty or
         // "default" value, missing resources, an unknown value or a failed lookup.
-        String configuredResource = (String) ComponentHolder.getNoComponent().OooO0O0(qo.o000OO);
+        String configuredResource = (String) ComponentHolder.getFlagStore().OooO0O0(qo.o000OO);
         
         if (!compat.PlatformCheck.isSupported() || TextUtils.isEmpty(configuredResource) || "default".equals(configuredResource)) {
             closeButton.setImageResource(android.R.drawable.btn_dialog);
@@ -137,7 +137,7 @@ public final class CloseButtonView extends FrameLayout implements View.OnClickLi
         if (hide) {
             closeButton.setVisibility(View.GONE);
             
-            long appearance = (Long) ComponentHolder.getNoComponent().OooO0O0(qo.o0000O);
+            long appearance = (Long) ComponentHolder.getFlagStore().OooO0O0(qo.o0000O);
             if (appearance > 0L) {
                 closeButton.animate().cancel();
                 closeButton.clearAnimation();

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ads.core.AdError;
-import ads.core.AdError2;
+import ads.core.LoadAdError;
 import ads.core.AdListener;
 import ads.core.AdSizeUtil;
 import ads.core.AdViewContainer;
@@ -41,7 +41,7 @@ public class AdLoadTest {
         }
 
         @Override
-        public void onAdFailedToLoad(AdError2 error) {
+        public void onAdFailedToLoad(LoadAdError error) {
             events.add("failed " + error.getCode());
         }
     };

@@ -86,9 +86,9 @@ public class AdRequestTest {
 
         RequestFlags flags = roundTrip(new RequestFlags(true, false, true), RequestFlags.CREATOR);
         assertTrue(flags.flagOne && !flags.flagTwo && flags.flagThree);
-        AdSize2 configuration = roundTrip(new AdSize2(1, 0), AdSize2.CREATOR);
-        assertEquals(1, configuration.width);
-        assertEquals(0, configuration.height);
+        ConfigurationParcel configuration = roundTrip(new ConfigurationParcel(1, 0), ConfigurationParcel.CREATOR);
+        assertEquals(1, configuration.ratingLevel);
+        assertEquals(0, configuration.ratingLimit);
     }
 
     static <T extends Parcelable> T roundTrip(T value, Parcelable.Creator<T> creator) {

@@ -29,7 +29,7 @@ public class ListenerBinderTest {
             public void onAdOpened() { events.add("opened"); }
             public void onAdSwipeGestureClicked() { events.add("swipe"); }
             public void onAdFailedWithInfo(ResponseInfoParcel info) {
-                events.add("info " + info.toResponseInfo().getCode() + " " + info.message + " " + info.nextInfo.code);
+                events.add("info " + info.toLoadAdError().getCode() + " " + info.message + " " + info.nextInfo.code);
             }
             public void onAdLeftApplication() { events.add("left"); }
         };

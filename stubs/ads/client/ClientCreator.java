@@ -4,6 +4,6 @@ package ads.client;
 
 import android.content.Context;
 
-abstract class clientCreator {
+abstract class ClientCreator {
     abstract Object create(Context context, boolean useClientJar);
 }

@@ -7,15 +7,15 @@ import android.os.Build;
 /**
  * Window helpers chosen by the device's API level; below 24 there is no multi-window mode.
  */
-public class AdFactory {
-    public static AdFactory forVersion(int sdkInt) {
-        return sdkInt >= Build.VERSION_CODES.N ? new MultiWindowDetector() : new AdFactory();
+public class WindowHelper {
+    public static WindowHelper forVersion(int sdkInt) {
+        return sdkInt >= Build.VERSION_CODES.N ? new MultiWindowDetector() : new WindowHelper();
     }
 
     /**
      * Prepares the overlay activity's window; nothing to do at this level.
      */
-    public void OooO(Activity activity) {
+    public void prepareWindow(Activity activity) {
     }
 
     public boolean isInMultiWindowMode(Activity activity, Configuration configuration) {

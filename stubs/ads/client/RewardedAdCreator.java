@@ -5,8 +5,8 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.l00;
 
-final class NetworkChecker extends clientCreator {
-    NetworkChecker(AdFactory factory, Context context, String adUnitId, l00 adapterCreator) {
+final class RewardedAdCreator extends ClientCreator {
+    RewardedAdCreator(AdFactory factory, Context context, String adUnitId, l00 adapterCreator) {
     }
 
     @Override

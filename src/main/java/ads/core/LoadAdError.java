@@ -1,10 +1,10 @@
 package ads.core;
 
 /** A load error, with the response info of the failed request. */
-public final class AdError2 extends AdError {
+public final class LoadAdError extends AdError {
     private final ResponseInfo responseInfo;
 
-    public AdError2(int code, String message, String domain, AdError cause, ResponseInfo responseInfo) {
+    public LoadAdError(int code, String message, String domain, AdError cause, ResponseInfo responseInfo) {
         super(code, message, domain, cause);
         this.responseInfo = responseInfo;
     }

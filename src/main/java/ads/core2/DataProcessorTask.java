@@ -7,8 +7,8 @@ import java.util.concurrent.Callable;
 /**
  * Prepares, in the background, the processor that a search ad's URLs pass through.
  */
-final class NetworkChecker implements Callable<z3> {
-    NetworkChecker(SearchAdWebView view) {
+final class DataProcessorTask implements Callable<z3> {
+    DataProcessorTask(SearchAdWebView view) {
     }
 
     @Override
