@@ -5,8 +5,8 @@ import android.os.IInterface;
 
 /** asInterface of the app-event listener binder: this process's own object, else a proxy. */
 public final class AdInterfaceFactory {
-    public static NativeAdInterface asInterface(IBinder binder) {
+    public static RemoteAppEventListener asInterface(IBinder binder) {
         IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");
-        return local instanceof NativeAdInterface ? (NativeAdInterface) local : () -> binder;
+        return local instanceof RemoteAppEventListener ? (RemoteAppEventListener) local : () -> binder;
     }
 }

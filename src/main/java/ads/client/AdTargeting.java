@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import safeparcel.AbstractSafeParcelable;
 import safeparcel.SafeParcelWriter;
 
-/** The targeting of a request: one string under field id 15, read by ParcelCreator. */
+/** The targeting of a request: one string under field id 15, read by AdTargetingCreator. */
 public final class AdTargeting extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<AdTargeting> CREATOR = (Parcelable.Creator) new ParcelCreator();
+    public static final Parcelable.Creator<AdTargeting> CREATOR = (Parcelable.Creator) new AdTargetingCreator();
     public final String type;
 
     public AdTargeting(String type) {

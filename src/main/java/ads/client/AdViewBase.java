@@ -19,7 +19,7 @@ public abstract class AdViewBase implements AdManager {
 
     public abstract AdSize getAdSize() throws RemoteException;
 
-    public abstract void setRequestFlags(RequestFlags flags) throws RemoteException;
+    public abstract void setVideoOptions(VideoOptionsParcel options) throws RemoteException;
 
     public abstract void resume() throws RemoteException;
 
@@ -39,7 +39,7 @@ public abstract class AdViewBase implements AdManager {
 
     public abstract String getAdUnitId() throws RemoteException;
 
-    public abstract NativeAdInterface getAppEventListener() throws RemoteException;
+    public abstract RemoteAppEventListener getAppEventListener() throws RemoteException;
 
     public abstract RemoteAdListener getAdListener() throws RemoteException;
 
@@ -53,7 +53,7 @@ public abstract class AdViewBase implements AdManager {
 
     public abstract void setIntParcel(IntParcel parcel) throws RemoteException;
 
-    public abstract void setAppEventListener(NativeAdInterface listener) throws RemoteException;
+    public abstract void setAppEventListener(RemoteAppEventListener listener) throws RemoteException;
 
     public abstract void setUserId(String userId) throws RemoteException;
 

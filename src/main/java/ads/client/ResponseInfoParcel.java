@@ -86,6 +86,6 @@ public final class ResponseInfoParcel extends AbstractSafeParcelable
     }
     
     static {
-        CREATOR = (Parcelable.Creator)new ResponseInfoParcelCreator();
+        CREATOR = new ResponseInfoParcelCreator();
     }
 }

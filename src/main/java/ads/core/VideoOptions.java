@@ -1,6 +1,6 @@
 package ads.core;
 
-import ads.client.RequestFlags;
+import ads.client.VideoOptionsParcel;
 
 /**
  * 视频播放选项。
@@ -14,10 +14,10 @@ public final class VideoOptions {
 	 * The three flags are copied once, so later changes to the parcel don't affect this object. A
 	 * null options argument throws.
 	 */
-	public VideoOptions(RequestFlags options) {
-		this.customControlsEnabled = options.flagOne;
-		this.startMuted = options.flagTwo;
-		this.clickToExpand = options.flagThree;
+	public VideoOptions(VideoOptionsParcel options) {
+		this.customControlsEnabled = options.customControlsEnabled;
+		this.startMuted = options.startMuted;
+		this.clickToExpand = options.clickToExpand;
 	}
 
 	public boolean getClickToExpand() {

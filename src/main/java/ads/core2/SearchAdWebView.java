@@ -46,8 +46,8 @@ import ads.client.AdsGlobals;
 import ads.client.RemoteAdListener;
 import ads.client.IntParcel;
 import ads.client.NativeAdData;
-import ads.client.NativeAdInterface;
-import ads.client.RequestFlags;
+import ads.client.RemoteAppEventListener;
+import ads.client.VideoOptionsParcel;
 import ads.client.VideoController;
 
 /**
@@ -129,7 +129,7 @@ public final class SearchAdWebView extends AdViewBase {
     }
 
     @Override
-    public void setRequestFlags(RequestFlags flags) {
+    public void setVideoOptions(VideoOptionsParcel options) {
         throw new IllegalStateException("Unused method");
     }
 
@@ -177,7 +177,7 @@ public final class SearchAdWebView extends AdViewBase {
     }
 
     @Override
-    public NativeAdInterface getAppEventListener() {
+    public RemoteAppEventListener getAppEventListener() {
         throw new IllegalStateException("getIAppEventListener not implemented");
     }
 
@@ -217,7 +217,7 @@ public final class SearchAdWebView extends AdViewBase {
     }
 
     @Override
-    public void setAppEventListener(NativeAdInterface listener) {
+    public void setAppEventListener(RemoteAppEventListener listener) {
         throw new IllegalStateException("Unused method");
     }
 

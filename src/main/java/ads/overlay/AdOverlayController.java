@@ -287,8 +287,7 @@ public class AdOverlayController extends u30 implements OverlayListener {
                 ib0.OooO0o0("Error obtaining webview.", e);
                 throw new OverlayException("Could not obtain webview for the overlay.");
             }
-            oh0 oh02 = this.webView;
-            cj0 adWebViewClient2 = oh02.o00o0O();
+            cj0 adWebViewClient2 = this.webView.o00o0O();
             adWebViewClient2.OooOooo(
                     null,
                     overlayInfo.OooOo0,
@@ -302,15 +301,15 @@ public class AdOverlayController extends u30 implements OverlayListener {
                     null, null, null, null, null, null, null, null);
             this.webView.o00o0O().OoooOOO(
                     new OverlayVisibilityListener(this));
-            String str = overlayInfo.OooOOo0;
-            if (str != null) {
-                this.webView.loadUrl(str);
+            String url = overlayInfo.OooOOo0;
+            if (url != null) {
+                this.webView.loadUrl(url);
             } else {
                 // HTML is used only when no URL is given, and it loads against overlayInfo.OooOO0O
                 // as the base URL.
-                String str1 = overlayInfo.OooOOO0;
-                if (str1 != null) {
-                    this.webView.loadDataWithBaseURL(overlayInfo.OooOO0O, str1,
+                String html = overlayInfo.OooOOO0;
+                if (html != null) {
+                    this.webView.loadDataWithBaseURL(overlayInfo.OooOO0O, html,
                             "text/html", "UTF-8", null);
                 } else {
                     throw new OverlayException("No URL or HTML to display in ad overlay.");
@@ -510,11 +509,11 @@ public class AdOverlayController extends u30 implements OverlayListener {
 
     @Override
     final public void OooOOO0() {
-        oh0 oh0 = this.webView;
-        if (oh0 != null) {
+        oh0 webView = this.webView;
+        if (webView != null) {
             try {
                 // A null during removal is ignored, so the close still proceeds.
-                this.layout.removeView(oh0.Oooo0oO());
+                this.layout.removeView(webView.Oooo0oO());
             } catch (NullPointerException e) {
                 // ignored
             }
@@ -599,8 +598,7 @@ public class AdOverlayController extends u30 implements OverlayListener {
                 webView.o00000oO(false);
                 ViewGroup parent = placeholder.parentView;
                 View wv = webView.Oooo0oO();
-                WebViewOverlayState state = placeholder;
-                parent.addView(wv, state.index, state.layoutParams);
+                parent.addView(wv, placeholder.index, placeholder.layoutParams);
                 placeholder = null;
             } else if (activity.getApplicationContext() != null) {
                 webView.o0000Oo0(activity.getApplicationContext());

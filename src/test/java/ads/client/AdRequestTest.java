@@ -84,8 +84,8 @@ public class AdRequestTest {
                         size.rewarded, size.tablet, size.interstitial, size.fullWidth, size.smart));
         assertEquals("320x50_mb", size.subSizes[0].sizeLabel);
 
-        RequestFlags flags = roundTrip(new RequestFlags(true, false, true), RequestFlags.CREATOR);
-        assertTrue(flags.flagOne && !flags.flagTwo && flags.flagThree);
+        VideoOptionsParcel flags = roundTrip(new VideoOptionsParcel(true, false, true), VideoOptionsParcel.CREATOR);
+        assertTrue(flags.customControlsEnabled && !flags.startMuted && flags.clickToExpand);
         ConfigurationParcel configuration = roundTrip(new ConfigurationParcel(1, 0), ConfigurationParcel.CREATOR);
         assertEquals(1, configuration.ratingLevel);
         assertEquals(0, configuration.ratingLimit);

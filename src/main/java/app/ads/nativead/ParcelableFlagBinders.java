@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.it;
 import com.google.android.gms.internal.ads.jt;
 
 import ads.client.AdInterfaceFactory;
-import ads.client.NativeAdInterface;
+import ads.client.RemoteAppEventListener;
 
 import safeparcel.AbstractSafeParcelable;
 import safeparcel.SafeParcelWriter;
@@ -19,7 +19,7 @@ public final class ParcelableFlagBinders extends AbstractSafeParcelable {
 
     private final boolean flag;
 
-    private final NativeAdInterface adInterface;
+    private final RemoteAppEventListener adInterface;
 
     private final IBinder binder;
     
@@ -52,7 +52,7 @@ public final class ParcelableFlagBinders extends AbstractSafeParcelable {
         SafeParcelWriter.finishObjectHeader(dest, position);
     }
 
-    public final NativeAdInterface getAdInterface() {
+    public final RemoteAppEventListener getAdInterface() {
         return this.adInterface;
     }
 

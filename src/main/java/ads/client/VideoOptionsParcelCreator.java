@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import safeparcel.SafeParcelReader;
 
-/** Reads a RequestFlags by field ids 2 to 4, the three flags in order; unknown ids are skipped. */
-public final class RequestFlagsCreator implements Parcelable.Creator<RequestFlags> {
+/** Reads a VideoOptionsParcel by field ids 2 to 4, the three flags in order; unknown ids are skipped. */
+public final class VideoOptionsParcelCreator implements Parcelable.Creator<VideoOptionsParcel> {
     @Override
-    public RequestFlags createFromParcel(Parcel parcel) {
+    public VideoOptionsParcel createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean[] flags = new boolean[3];
         while (parcel.dataPosition() < end) {
@@ -21,11 +21,11 @@ public final class RequestFlagsCreator implements Parcelable.Creator<RequestFlag
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new RequestFlags(flags[0], flags[1], flags[2]);
+        return new VideoOptionsParcel(flags[0], flags[1], flags[2]);
     }
 
     @Override
-    public RequestFlags[] newArray(int size) {
-        return new RequestFlags[size];
+    public VideoOptionsParcel[] newArray(int size) {
+        return new VideoOptionsParcel[size];
     }
 }

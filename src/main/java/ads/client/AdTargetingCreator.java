@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import safeparcel.SafeParcelReader;
 
-public final class ParcelCreator implements Parcelable.Creator {
+public final class AdTargetingCreator implements Parcelable.Creator {
     /**
      * Only field id 15 is read, as the string. Every other field is skipped, so unknown fields are
      * tolerated. If id 15 is absent, AdTargeting gets null; if it repeats, the last value wins.

@@ -3,5 +3,5 @@ package ads.client;
 import android.os.IInterface;
 
 /** The app-event listener binder. */
-public interface NativeAdInterface extends IInterface {
+public interface RemoteAppEventListener extends IInterface {
 }
