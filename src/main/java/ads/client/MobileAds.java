@@ -36,7 +36,7 @@ import initialization.OnInitializationCompleteListener;
  */
 public final class MobileAds
 {
-    @GuardedBy("InternalMobileAds.class")
+    @GuardedBy("MobileAds.class")
     private static MobileAds instance;
     /**
      * stateLock guards the flags and the pending list, and settingManagerLock guards the manager.

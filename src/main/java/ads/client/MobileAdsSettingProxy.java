@@ -51,10 +51,10 @@ public final class MobileAdsSettingProxy extends BinderProxy implements MobileAd
     }
     
     @Override
-    public final void openDebugMenu(final String s, final ObjectWrapper objectWrapper) throws RemoteException {
+    public final void openDebugMenu(final String adUnitId, final ObjectWrapper context) throws RemoteException {
         final Parcel data = this.newParcel();
-        data.writeString(s);
-        ParcelUtils.writeBinderInterface(data, objectWrapper);
+        data.writeString(adUnitId);
+        ParcelUtils.writeBinderInterface(data, context);
         this.transact(6, data);
     }
     

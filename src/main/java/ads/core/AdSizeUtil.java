@@ -47,8 +47,8 @@ public final class AdSizeUtil {
 	 * Lets callers outside ads.core choose the description. Invalid negative dimensions are still
 	 * rejected.
 	 */
-	public static AdSize createAdSize(int width, int height, String s){
-		return new AdSize(width, height, s);
+	public static AdSize createAdSize(int width, int height, String description){
+		return new AdSize(width, height, description);
 	}
 
 	public static boolean isAutoWidth(AdSize adSize) {

@@ -11,31 +11,31 @@ public final class ParcelableFlagBinderCreator
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int position = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean flag = false;
         IBinder binder = null;
 
         // Reads field headers until the end position from validateObjectHeader. Unknown ids are
         // skipped. An absent field keeps its default: false or null.
-        while (parcel.dataPosition() < position) {
-            int gap = SafeParcelReader.readFieldHeader(parcel);
-            switch (SafeParcelReader.getFieldId(gap)) {
+        while (parcel.dataPosition() < end) {
+            int field = SafeParcelReader.readFieldHeader(parcel);
+            switch (SafeParcelReader.getFieldId(field)) {
                 case 1:
-                    flag = SafeParcelReader.readBoolean(parcel, gap);
+                    flag = SafeParcelReader.readBoolean(parcel, field);
                     break;
 
                 case 2:
-                    binder = SafeParcelReader.readIBinder(parcel, gap);
+                    binder = SafeParcelReader.readIBinder(parcel, field);
                     break;
 
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, gap);
+                    SafeParcelReader.skipUnknownField(parcel, field);
                     break;
             }
         }
 
         // Checks that reading stopped exactly at the object's end position.
-        SafeParcelReader.ensureAtEnd(parcel, position);
+        SafeParcelReader.ensureAtEnd(parcel, end);
 
         return new ParcelableFlagBinder(flag, binder);
     }

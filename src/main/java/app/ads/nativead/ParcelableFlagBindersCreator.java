@@ -10,39 +10,38 @@ public final class ParcelableFlagBindersCreator  implements Parcelable.Creator  
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        // gap holds the end position of the object; inside the loop, position holds each field
-        // header.
-        int gap = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean flag = false;
         IBinder nativeAdBinder = null;
         IBinder binder = null;
         
-        // Reads until gap. Unknown ids are skipped, and absent fields stay false or null.
-        while (parcel.dataPosition() < gap) {
-            int position = SafeParcelReader.readFieldHeader(parcel);
-            switch (SafeParcelReader.getFieldId(position)) {
+        // Reads until the object's end. Unknown ids are skipped, and absent fields stay false or
+        // null.
+        while (parcel.dataPosition() < end) {
+            int field = SafeParcelReader.readFieldHeader(parcel);
+            switch (SafeParcelReader.getFieldId(field)) {
                 case 1:
-                    flag = SafeParcelReader.readBoolean(parcel, position);
+                    flag = SafeParcelReader.readBoolean(parcel, field);
                     break;
 
                 case 2:
                     // Kept as a raw binder; the ParcelableFlagBinders constructor turns it into an
                     // interface.
-                    nativeAdBinder = SafeParcelReader.readIBinder(parcel, position);
+                    nativeAdBinder = SafeParcelReader.readIBinder(parcel, field);
                     break;
 
                 case 3:
-                    binder = SafeParcelReader.readIBinder(parcel, position);
+                    binder = SafeParcelReader.readIBinder(parcel, field);
                     break;
 
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, position);
+                    SafeParcelReader.skipUnknownField(parcel, field);
                     break;
             }
         }
         
-        // Checks that reading stopped exactly at gap.
-        SafeParcelReader.ensureAtEnd(parcel, gap);
+        // Checks that reading stopped exactly at the object's end.
+        SafeParcelReader.ensureAtEnd(parcel, end);
 
         return new ParcelableFlagBinders(flag, nativeAdBinder, binder);
     }
