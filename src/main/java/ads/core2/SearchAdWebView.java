@@ -222,7 +222,7 @@ public final class SearchAdWebView extends AdViewBase {
     }
 
     @Override
-    public void setUserId(String str) {
+    public void setUserId(String userId) {
         throw new IllegalStateException("Unused method");
     }
 
@@ -284,7 +284,7 @@ public final class SearchAdWebView extends AdViewBase {
     }
 
     @Override
-    public void setPurchaseParams(i40 params, String str) {
+    public void setPurchaseParams(i40 params, String productId) {
         throw new IllegalStateException("Unused method");
     }
 

@@ -107,8 +107,7 @@ public final class SignalCollector implements Runnable, u3 {
       final zp2 zp = this.signalsProvider;
       // Reads appContext, so it must be called before run() clears that field.
       SignalTimingListener timingListener = new SignalTimingListener(this);
-      Context appContext = this.appContext;
-      final xr2 xr = new xr2(appContext, cr2.OooO0O0(context, zp), timingListener, (boolean) ComponentHolder.getFlagStore().OooO0O0(qo.o000Ooo0));
+      final xr2 xr = new xr2(context, cr2.OooO0O0(context, zp), timingListener, (boolean) ComponentHolder.getFlagStore().OooO0O0(qo.o000Ooo0));
       return xr.OooO0Oo(1);
     }
 
@@ -165,8 +164,7 @@ public final class SignalCollector implements Runnable, u3 {
               final long timestamp = System.currentTimeMillis();
       
               try {
-                boolean useGmsBridge = useGMSBridge;
-                r3 gadSignalsProvider = r3.OooO0oo(this.initialConfig.OooO0o, getAppContext(this.applicationContext), useGmsBridge, this.useGmsBridge);
+                r3 gadSignalsProvider = r3.OooO0oo(this.initialConfig.OooO0o, getAppContext(this.applicationContext), useGMSBridge, this.useGmsBridge);
                 gadSignalsProvider.OooOOOO();
               } catch (NullPointerException npe) {
                 this.signalsProvider.OooO0OO(2027, System.currentTimeMillis() - timestamp, npe);
@@ -227,8 +225,7 @@ public final class SignalCollector implements Runnable, u3 {
 
     private final void initSignals(boolean useGmsBridge) {
       // Reads adConfig and appContext, which are set only until run() finishes.
-      y3 res3 = y3.OooOo(this.adConfig.OooO0o, getAppContext(this.appContext), useGmsBridge, this.signalsMode);
-      this.primarySignals.set(res3);
+      this.primarySignals.set(y3.OooOo(this.adConfig.OooO0o, getAppContext(this.appContext), useGmsBridge, this.signalsMode));
     }
 
     /**
@@ -315,12 +312,12 @@ public final class SignalCollector implements Runnable, u3 {
      * Falls back to the given context when it has no application context.
      */
     private static final Context getAppContext(Context context) {
-      Context av = context.getApplicationContext();
-      if (av == null) {
+      Context applicationContext = context.getApplicationContext();
+      if (applicationContext == null) {
         return context;
       }
 
-      return av;
+      return applicationContext;
     }
 
     @Override
