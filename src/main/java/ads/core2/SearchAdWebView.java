@@ -328,9 +328,9 @@ public final class SearchAdWebView extends AdViewBase {
             return;
         }
 
-        // -1 is MATCH_PARENT, so the view always fills the parent width and only the height
-        // varies.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, height);
+        // The view always fills the parent width and only the height varies.
+        ViewGroup.LayoutParams layoutParams =
+                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
         webView.setLayoutParams(layoutParams);
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.view.Window;
 
 import ads.client.AdClickListener;
 import ads.client.ComponentHolder;
@@ -60,7 +61,7 @@ public final class AdOverlayActivity extends u30 {
         // requestWindowFeature must run before the Activity's content is set, so it stays first in
         // the create step.
         if ((Boolean) ComponentHolder.getFlagStore().OooO0O0(flag)) {
-            this.activity.requestWindowFeature(1);
+            this.activity.requestWindowFeature(Window.FEATURE_NO_TITLE);
         }
 
         // Check the saved state for an earlier resume.
@@ -109,13 +110,11 @@ public final class AdOverlayActivity extends u30 {
         }
 
         AdServices.getAdStorage();
-        Activity mainActivity = this.activity;
-        AdOverlayInfoParcel parcelInfo = this.overlayInfo;
-        OverlayInfo launchInfo = parcelInfo.OooO0o;
+        OverlayInfo launchInfo = this.overlayInfo.OooO0o;
         OverlayStateListener launchListener = launchInfo.listener;
         // Runs on both fresh starts and restores; false means nothing was shown, so the Activity
         // finishes.
-        boolean launched = OverlayUtils.startOverlay(mainActivity, launchInfo, parcelInfo.OooOOO,
+        boolean launched = OverlayUtils.startOverlay(this.activity, launchInfo, this.overlayInfo.OooOOO,
             launchListener);
         if (!launched) {
             this.activity.finish();

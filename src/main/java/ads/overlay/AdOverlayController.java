@@ -2,6 +2,7 @@ package ads.overlay;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Build;
@@ -11,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.Window;
+import android.view.WindowManager;
 import android.webkit.WebChromeClient;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
@@ -226,15 +228,14 @@ public class AdOverlayController extends u30 implements OverlayListener {
                 adWebViewClient != null && adWebViewClient.Oooo00o();
 
         delayShowUntilOrientation = false;
-        // 6 and 7 reach setRequestedOrientation, where the platform reads them as sensor landscape
-        // and sensor portrait. If the device is in the other orientation, showing waits for
-        // showDelayedOverlay.
+        // For sensor landscape or sensor portrait, if the device is in the other orientation,
+        // showing waits for showDelayedOverlay.
         if (isUsingInterstitialBackground) {
-            if (overlayInfo.OooOOOO == 6) {
+            if (overlayInfo.OooOOOO == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE) {
                 isOldBg = this.activity.getResources().getConfiguration().orientation
                         == Configuration.ORIENTATION_PORTRAIT;
                 delayShowUntilOrientation = isOldBg;
-            } else if (overlayInfo.OooOOOO == 7) {
+            } else if (overlayInfo.OooOOOO == ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT) {
                 isOldBg = this.activity.getResources().getConfiguration().orientation
                         == Configuration.ORIENTATION_LANDSCAPE;
                 delayShowUntilOrientation = isOldBg;
@@ -246,7 +247,8 @@ public class AdOverlayController extends u30 implements OverlayListener {
 
         // Mask and value are equal, so this turns that one flag on without touching others. It
         // runs before setContentView.
-        window.setFlags(16777216, 16777216);
+        window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
+                WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
 
         ib0.OooO0O0("Hardware acceleration on the AdActivity window enabled.");
 
@@ -343,7 +345,8 @@ public class AdOverlayController extends u30 implements OverlayListener {
                 this.webView.o00000O0();
             }
 
-            this.layout.addView(this.webView.Oooo0oO(), -1, -1);
+            this.layout.addView(this.webView.Oooo0oO(), ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT);
         }
 
         // A web view waiting for an orientation change gets stopWebView later from
@@ -475,15 +478,16 @@ public class AdOverlayController extends u30 implements OverlayListener {
         // The two window flags are added and cleared as a pair, so only one of them is set at a
         // time.
         if (shouldShowStatusBar) {
-            window.addFlags(1024);
-            window.clearFlags(2048);
+            window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
             if (shouldHideNavBar) {
-                window.getDecorView().setSystemUiVisibility(4098);
+                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                        | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
             }
             return;
         }
-        window.addFlags(2048);
-        window.clearFlags(1024);
+        window.addFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
     @Override
@@ -663,7 +667,8 @@ public class AdOverlayController extends u30 implements OverlayListener {
         // puts the layout back.
         customViewContainer = new FrameLayout(activity);
         customViewContainer.setBackgroundColor(Color.BLACK);
-        customViewContainer.addView(view, -1, -1);
+        customViewContainer.addView(view, ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT);
         activity.setContentView(customViewContainer);
         contentSet = true;
         this.customViewCallback = customViewCallback;
@@ -726,7 +731,8 @@ public class AdOverlayController extends u30 implements OverlayListener {
         overlayPaddingConfig.paddingRight = closeButtonSize;
         closeButton = new CloseButtonView(activity, overlayPaddingConfig, this);
 
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2,-2);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
         layoutParams.addRule(shouldPadClose ? RelativeLayout.ALIGN_PARENT_RIGHT : RelativeLayout.ALIGN_PARENT_LEFT);
         updateCloseVisibility(isUsingInterstitialBackground, overlayInfo.OooOO0o);

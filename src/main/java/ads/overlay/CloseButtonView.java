@@ -3,6 +3,7 @@ package ads.overlay;
 import android.animation.Animator;
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -38,7 +39,7 @@ public final class CloseButtonView extends FrameLayout implements View.OnClickLi
         // Setup the button...
         closeButton = new ImageButton(context);
         setupCloseImage();
-        closeButton.setBackgroundColor(0);
+        closeButton.setBackgroundColor(Color.TRANSPARENT);
         closeButton.setOnClickListener(this);
 
         // Calculate padding on the view...
