@@ -15,12 +15,9 @@ public final class ComponentHolder {
     private final no flagStore;
 
     protected ComponentHolder() {
-        io ios = new io();
-        jo jos = new jo();
-        no nos = new no();
-        this.ioComponent = ios;
-        this.joComponent = jos;
-        this.flagStore = nos;
+        this.ioComponent = new io();
+        this.joComponent = new jo();
+        this.flagStore = new no();
     }
 
     public static io getIoComponent() {

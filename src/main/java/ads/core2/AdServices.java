@@ -45,7 +45,7 @@ public final class AdServices {
     private static final AdServices INSTANCE = new AdServices();
     private final AdStorage adStorage = new AdStorage();
     private final AdConfigStore adConfigStore = new AdConfigStore();
-    private final AdsUtil adRouter = new AdsUtil();
+    private final AdsUtil adsUtil = new AdsUtil();
     private final ai0 adProcessor = new ai0();
     /**
      * The helper variant is chosen once from the device API level and is not revisited.
@@ -58,7 +58,7 @@ public final class AdServices {
     private final AdFormatRegistry adFormatRegistry = FormatRegistryFactory.create();
     private final AdSlotManager adSlotManager = new AdSlotManager();
     private final xo adCache = new xo();
-    private final AdsManager adDispatcher = new AdsManager();
+    private final AdsManager adsManager = new AdsManager();
     private final b60 adTracker = new b60();
     private final ox adNotifier = new ox();
     private final cc0 adLogger = new cc0();
@@ -157,8 +157,8 @@ public final class AdServices {
         return INSTANCE.windowHelper;
     }
 
-    public static AdsUtil getAdRouter() {
-        return INSTANCE.adRouter;
+    public static AdsUtil getAdsUtil() {
+        return INSTANCE.adsUtil;
     }
 
     public static AdScheduler getAdScheduler() {
@@ -173,8 +173,8 @@ public final class AdServices {
         return INSTANCE.adReporter;
     }
 
-    public static AdsManager getAdDispatcher() {
-        return INSTANCE.adDispatcher;
+    public static AdsManager getAdsManager() {
+        return INSTANCE.adsManager;
     }
 
     public static AdMonitor getAdMonitor() {

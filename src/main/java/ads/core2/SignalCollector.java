@@ -269,7 +269,7 @@ public final class SignalCollector implements Runnable, u3 {
         u3 activeSignals = getActiveSignals();
 
         if ((Boolean) ComponentHolder.getFlagStore().OooO0O0(qo.o0O)) {
-          AdServices.getAdRouter();
+          AdServices.getAdsUtil();
           AdsUtil.recordView(view, 2, null);
         }
 
@@ -280,7 +280,7 @@ public final class SignalCollector implements Runnable, u3 {
         u3 activeSignals = getActiveSignals();
 
         if ((Boolean) ComponentHolder.getFlagStore().OooO0O0(qo.o0O)) {
-          AdServices.getAdRouter();
+          AdServices.getAdsUtil();
           AdsUtil.recordView(view, 2, null);
         }
 
@@ -343,7 +343,7 @@ public final class SignalCollector implements Runnable, u3 {
         u3 activeSignals = getActiveSignals();
 
         if ((Boolean) ComponentHolder.getFlagStore().OooO0O0(qo.o0O)) {
-          AdServices.getAdRouter();
+          AdServices.getAdsUtil();
           AdsUtil.recordView(view, 4, null);
         }
 

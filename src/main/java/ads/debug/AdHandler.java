@@ -17,7 +17,7 @@ public final class AdHandler extends xs2 {
         try {
             super.OooO00o(msg);
         } catch (Throwable e) {
-            AdServices.getAdRouter();
+            AdServices.getAdsUtil();
             AdsUtil.logError(AdServices.getAdContext().getTag(), e);
             throw e;
         }

@@ -10,7 +10,7 @@ final class LearnMoreListener implements DialogInterface.OnClickListener {
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        AdServices.getAdRouter();
+        AdServices.getAdsUtil();
         // Ignores the dialog and button index, and opens the fixed help page with the creating
         // dialog's context.
         AdsUtil.openUrl(this.owner.context, Uri.parse("https://support.google.com/dfp_premium/answer/7160685#push"));

@@ -41,7 +41,7 @@ public class MultiWindowDetector extends MultiWindowBase {
         int _widthPxOfConfig = bb0.OooOo0o(activity, configuration.screenWidthDp);
         // display metrics
         WindowManager _windowManager = (WindowManager) activity.getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-        AdServices.getAdRouter();
+        AdServices.getAdsUtil();
         DisplayMetrics _displayMetric = AdsUtil.getDisplayMetrics(_windowManager);
         int _heightPxOfDisplay = _displayMetric.heightPixels;
         int _widthPxOfDisplay = _displayMetric.widthPixels;

@@ -22,7 +22,7 @@ public final class UriFetchTask implements Callable {
     public final Object call() {
         Uri uri = this.uri;
         xs2 handler = AdsUtil.handler;
-        AdServices.getAdRouter();
+        AdServices.getAdsUtil();
         return AdsUtil.fetchUri(uri);
     }
 }

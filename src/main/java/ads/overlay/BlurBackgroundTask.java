@@ -40,7 +40,7 @@ final class BlurBackgroundTask extends BackgroundTask {
         // With no bitmap the task does nothing and the window background stays as it was.
         Bitmap bitmap = AdServices.getAdMonitor().getBitmap(this.overlay.overlayInfo.OooOo00.mode);
         if (bitmap != null) {
-            AdServices.getAdRouter();
+            AdServices.getAdsUtil();
             Context context = this.overlay.activity;
             ParcelableSettings parcel = this.overlay.overlayInfo.OooOo00;
 

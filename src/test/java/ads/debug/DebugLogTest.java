@@ -61,7 +61,7 @@ public class DebugLogTest {
     @Test
     public void debugDialogLearnMoreOpensTheHelpPage() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdServices.getAdDispatcher().showMessage(activity, "Ad unit not found", true, false);
+        AdServices.getAdsManager().showMessage(activity, "Ad unit not found", true, false);
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Error", shadowOf(dialog).getTitle().toString());
