@@ -17,9 +17,7 @@ public final class AdLoadResult extends Result {
 
     @Override
     public final void onSuccess() {
-        AdLoadCallback callback = this.callback;
         if (callback != null) {
-            Object value = this.value;
             if (value != null) {
                 callback.onLoadSucceeded(value);
             }
@@ -29,7 +27,6 @@ public final class AdLoadResult extends Result {
     @Override
     public final void onResult(ResponseInfoParcel parcel) {
         // The parcel is converted only when a callback is set.
-        AdLoadCallback callback = this.callback;
         if (callback != null) {
             callback.onLoadFailed(parcel.toLoadAdError());
         }

@@ -16,8 +16,6 @@ public final class LoadAdTask implements Runnable {
 
 	@Override
 	public final void run() {
-		AdViewContainer adViewContainer = this.adViewContainer;
-		AdViewBase adRequest = this.adRequest;
 		// Only IllegalStateException is caught and reported. Any other exception escapes run() on
 		// the thread that runs the task.
 		try {

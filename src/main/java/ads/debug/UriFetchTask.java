@@ -2,8 +2,6 @@ package ads.debug;
 
 import android.net.Uri;
 
-import com.google.android.gms.internal.ads.xs2;
-
 import java.util.concurrent.Callable;
 
 import ads.core2.AdServices;
@@ -20,8 +18,6 @@ public final class UriFetchTask implements Callable {
      */
     @Override
     public final Object call() {
-        Uri uri = this.uri;
-        xs2 handler = AdsUtil.handler;
         AdServices.getAdsUtil();
         return AdsUtil.fetchUri(uri);
     }

@@ -265,7 +265,6 @@ public class AdOverlayController extends u30 implements OverlayListener {
         if (isCustomTab) {
             try {
                 AdServices.getAdProcessor();
-                Activity activity = this.activity;
 
                 final ej0 shouldUseCustomUa =
                         overlayInfo.OooO != null ? overlayInfo.OooO.OooOo0o() :

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.t40;
 import com.google.android.gms.internal.ads.zi;
 
-import ads.core.AdViewBase;
 import app.ads.adapter.AdViewAdapter;
 
 /**
@@ -14,7 +13,7 @@ import app.ads.adapter.AdViewAdapter;
  */
 public final class AppOpenAdLoader implements Runnable {
     public final Context context;
-    public final int adFormat;
+    public final int orientation;
     public final String adUnitId;
     public final AdViewAdapter loadOptions;
     public final AppOpenAds.AppOpenAdCallback callback;
@@ -27,20 +26,12 @@ public final class AppOpenAdLoader implements Runnable {
         this.context = context;
         this.adUnitId = adUnitId;
         this.loadOptions = loadOptions;
-        // The constructor's orientation argument is kept in adFormat and passed unchanged as the
-        // fourth argument to zi.
-        this.adFormat = orientation;
+        this.orientation = orientation;
         this.callback = callback;
     }
 
     @Override
     public final void run() {
-        final Context context = this.context;
-        String adUnitId = this.adUnitId;
-        AdViewBase loadOptions = this.loadOptions;
-        int orientation = this.adFormat;
-        AppOpenAds.AppOpenAdCallback callback = this.callback;
-
         // Only IllegalStateException is caught and reported to t40 under the tag
         // "AppOpenAdManager.load"; any other exception still escapes run().
         try {

@@ -18,10 +18,6 @@ public final class InterstitialLoadTask implements Runnable {
 
     @Override
     public final void run() {
-        Context context = this.context;
-        String adUnitId = this.adUnitId;
-        AdViewBase adRequest = this.adRequest;
-        InterstitialAdLoaderBase callback = this.callback;
         // An IllegalStateException is reported under "InterstitialAd.load" and not rethrown, and
         // this catch never calls the callback. Other exceptions leave run().
         try {
