@@ -12,7 +12,7 @@ import safeparcel.SafeParcelWriter;
 
 /** The ad request as it goes to the ad service: field ids 1 to 24, read by AdRequestCreator. */
 public final class AdRequest extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<AdRequest> CREATOR = (Parcelable.Creator) new AdRequestCreator();
+    public static final Parcelable.Creator<AdRequest> CREATOR = new AdRequestCreator();
     public final int version;
     public final long birthday;
     public final Bundle extras;

@@ -132,10 +132,7 @@ public final class AdSize extends AbstractSafeParcelable {
             this.height = size.getHeight();
         }
 
-        // Snapshot of the chosen dimensions. A width of -1 and a height of -2 are sentinels,
-        // resolved below.
-        final int width = this.width;
-        final int height = this.height;
+        // A width of -1 and a height of -2 are sentinels, resolved below.
 
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
 
@@ -143,31 +140,31 @@ public final class AdSize extends AbstractSafeParcelable {
         // Width -1 means take the screen width and convert it to dp.
         if (width == -1) {
             AdsGlobals.getClientInfo();
-            int mWidthPixels;
+            int screenWidthPixels;
             if (context.getResources().getConfiguration().orientation ==
                     Configuration.ORIENTATION_LANDSCAPE) {
-                DisplayMetrics mdisplayMetrics = context.getResources().getDisplayMetrics();
-                int mheightPixels = (int) (mdisplayMetrics.heightPixels / mdisplayMetrics.density);
+                DisplayMetrics screenMetrics = context.getResources().getDisplayMetrics();
+                int screenHeightDp = (int) (screenMetrics.heightPixels / screenMetrics.density);
 
                 // Only landscape screens shorter than 600 dp get the navigation-bar adjustment.
-                if (mheightPixels < 600) {
+                if (screenHeightDp < 600) {
                     AdsGlobals.getClientInfo();
                     // On short landscape screens, subtract the navigation bar width when the
                     // real display size equals the usable display size.
-                    mdisplayMetrics = new DisplayMetrics();
+                    screenMetrics = new DisplayMetrics();
                     WindowManager window =
                             (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     if (window != null) {
                         Display display = window.getDefaultDisplay();
-                        display.getRealMetrics(mdisplayMetrics);
-                        int realHeight = mdisplayMetrics.heightPixels;
-                        int realWidth = mdisplayMetrics.widthPixels;
-                        display.getMetrics(mdisplayMetrics);
-                        int displayHeight = mdisplayMetrics.heightPixels;
-                        int displayWidth = mdisplayMetrics.widthPixels;
+                        display.getRealMetrics(screenMetrics);
+                        int realHeight = screenMetrics.heightPixels;
+                        int realWidth = screenMetrics.widthPixels;
+                        display.getMetrics(screenMetrics);
+                        int displayHeight = screenMetrics.heightPixels;
+                        int displayWidth = screenMetrics.widthPixels;
 
                         if (displayHeight == realHeight && displayWidth == realWidth) {
-                            mWidthPixels = displayMetrics.widthPixels;
+                            screenWidthPixels = displayMetrics.widthPixels;
                             AdsGlobals.getClientInfo();
                             int resourceId =
                                     context.getResources().getIdentifier("navigation_bar_width",
@@ -177,23 +174,23 @@ public final class AdSize extends AbstractSafeParcelable {
                             int navBarWidth =
                                     resourceId > 0 ? context.getResources().
                                             getDimensionPixelSize(resourceId) : 0;
-                            mWidthPixels = mWidthPixels - navBarWidth;
+                            screenWidthPixels = screenWidthPixels - navBarWidth;
                         } else {
-                            mWidthPixels = displayMetrics.widthPixels;
+                            screenWidthPixels = displayMetrics.widthPixels;
                         }
                     } else {
-                        mWidthPixels = displayMetrics.widthPixels;
+                        screenWidthPixels = displayMetrics.widthPixels;
                     }
                 } else {
-                    mWidthPixels = displayMetrics.widthPixels;
+                    screenWidthPixels = displayMetrics.widthPixels;
                 }
             } else {
-                mWidthPixels = displayMetrics.widthPixels;
+                screenWidthPixels = displayMetrics.widthPixels;
             }
-            this.widthPixels = mWidthPixels;
+            this.widthPixels = screenWidthPixels;
             // Rounds up unless the fraction is under 0.01. For example, 1080 px at density 2.625
             // is 411.43 dp, giving 412, while 411.005 stays 411.
-            double screenWidthInDp = mWidthPixels / displayMetrics.density;
+            double screenWidthInDp = screenWidthPixels / displayMetrics.density;
             finalWidth = (int) screenWidthInDp;
             if (screenWidthInDp - finalWidth >= 0.01) {
                 finalWidth++;

@@ -8,7 +8,7 @@ import safeparcel.SafeParcelWriter;
 
 /** The targeting of a request: one string under field id 15, read by AdTargetingCreator. */
 public final class AdTargeting extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<AdTargeting> CREATOR = (Parcelable.Creator) new AdTargetingCreator();
+    public static final Parcelable.Creator<AdTargeting> CREATOR = new AdTargetingCreator();
     public final String type;
 
     public AdTargeting(String type) {

@@ -30,14 +30,9 @@ public final class ResponseInfoParcel extends AbstractSafeParcelable
     public final LoadAdError toLoadAdError() {
         AdError nextAdError = null;
         if (this.nextInfo != null) {
-            final int code = this.nextInfo.code;
-            final String message = this.nextInfo.message;
-            final String adapterName = this.nextInfo.adapterName;
-            nextAdError = new AdError(code, message, adapterName);
+            nextAdError = new AdError(this.nextInfo.code, this.nextInfo.message,
+                    this.nextInfo.adapterName);
         }
-        final int code2 = this.code;
-        final String message2 = this.message;
-        final String adapterName2 = this.adapterName;
         final IBinder binder = this.binder;
         NativeAdData nativeAdData = null;
         if (binder != null) {
@@ -53,7 +48,7 @@ public final class ResponseInfoParcel extends AbstractSafeParcelable
         }
         // With no binder, wrap receives null.
         final ResponseInfo wrap = ResponseInfo.wrap(nativeAdData);
-        return new LoadAdError(code2, message2, adapterName2, nextAdError, wrap);
+        return new LoadAdError(this.code, this.message, this.adapterName, nextAdError, wrap);
     }
     
     @Override

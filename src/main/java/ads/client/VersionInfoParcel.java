@@ -43,6 +43,6 @@ public final class VersionInfoParcel extends AbstractSafeParcelable
     }
     
     static {
-        CREATOR = (Parcelable.Creator)new VersionInfoParcelCreator();
+        CREATOR = new VersionInfoParcelCreator();
     }
 }

@@ -1,7 +1,6 @@
 package ads.core;
 
 import android.content.Context;
-import android.os.Parcelable;
 import android.util.DisplayMetrics;
 
 import ads.client.AdsGlobals;
@@ -81,7 +80,6 @@ public final class AdSize {
 	 * @return 广告在当前设备的高度, 无法确定时为 -1.
 	 */
 	public int getHeightInPixels(Context context) {
-		int height = this.height;
 		// Fluid heights have no pixel size, so -1 is returned.
 		if(height == -4 || height == -3) {
 			return -1;
@@ -108,13 +106,11 @@ public final class AdSize {
 	 * @return 广告在当前设备的宽度, 无法确定时为 -1.
 	 */
 	public int getWidthInPixels(Context context) {
-		int width = this.width;
 		if(width == -3) {
 			// A width of -3 (FLUID, SEARCH_V2) has no pixel size.
 			return -1;
 		} else if(width == -1) {
 			DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-			Parcelable.Creator<ads.client.AdSize> creator = ads.client.AdSize.CREATOR;
 			// A width of -1 means full width, which is the display's current width in pixels.
 			return displayMetrics.widthPixels;
 		} else {
