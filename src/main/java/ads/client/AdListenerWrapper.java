@@ -11,18 +11,18 @@ final class AdListenerWrapper extends AdListenerDelegate {
     }
 
     /**
-     * The load target is notified before the base class handles the event. This happens on both
-     * failure and success.
+     * The view's video controller is pointed at the manager's before the base class handles the
+     * event. This happens on both failure and success.
      */
     @Override
     public final void onAdFailedToLoad(LoadAdError error) {
-        AdLoaderWrapper.getNotifier(this.owner).setRemoteController(this.owner.getLoadTarget());
+        AdLoaderWrapper.getVideoController(this.owner).setRemoteController(this.owner.getRemoteVideoController());
         super.onAdFailedToLoad(error);
     }
 
     @Override
     public final void onAdLoaded() {
-        AdLoaderWrapper.getNotifier(this.owner).setRemoteController(this.owner.getLoadTarget());
+        AdLoaderWrapper.getVideoController(this.owner).setRemoteController(this.owner.getRemoteVideoController());
         super.onAdLoaded();
     }
 }

@@ -29,11 +29,11 @@ public final class AdLoaderWrapper {
         this.adUnitId = adUnitId;
     }
 
-    static ads.core.VideoController getNotifier(AdLoaderWrapper wrapper) {
+    static ads.core.VideoController getVideoController(AdLoaderWrapper wrapper) {
         return wrapper.videoController;
     }
 
-    final VideoController getLoadTarget() {
+    final VideoController getRemoteVideoController() {
         try {
             return manager.getVideoController();
         } catch (RemoteException e) {
