@@ -21,7 +21,6 @@ public final class SettingsCallback implements c03 {
 
   @Override
   public final f13 OooO00o(Object asResponse) throws JSONException {
-    km2 logger = this.signalsLogger;
     // The input must be a JSONObject, or the cast throws.
     JSONObject response = (JSONObject) asResponse;
     // A missing isSuccessful counts as failure. On success appSettingsJson is required; if it is
@@ -33,8 +32,8 @@ public final class SettingsCallback implements c03 {
       AdServices.getAdContext().OooO0oo().Oooo0(rawJSON);
     }
 
-    logger.OoooOOO(parsedCorrectly);
-    settingsStore.OooO0O0(logger.OooO());
+    signalsLogger.OoooOOO(parsedCorrectly);
+    settingsStore.OooO0O0(signalsLogger.OooO());
     return w03.OooO(null);
   }
 }
