@@ -19,18 +19,18 @@ public final class ParcelableFlagBinders extends AbstractSafeParcelable {
 
     private final boolean flag;
 
-    private final RemoteAppEventListener adInterface;
+    private final RemoteAppEventListener appEventListener;
 
     private final IBinder binder;
     
     ParcelableFlagBinders(boolean flag,
-                          IBinder adInterfaceBinder,
+                          IBinder appEventListenerBinder,
                           IBinder binder) {
         this.flag = flag;
 
         // The binder is turned into an interface once, at construction; a null binder stays null.
-        this.adInterface = adInterfaceBinder != null
-            ? AdInterfaceFactory.asInterface(adInterfaceBinder)
+        this.appEventListener = appEventListenerBinder != null
+            ? AdInterfaceFactory.asInterface(appEventListenerBinder)
             : null;
 
         this.binder = binder;
@@ -44,16 +44,16 @@ public final class ParcelableFlagBinders extends AbstractSafeParcelable {
 
         // The interface is written back as its binder, so field 2 round-trips through
         // ParcelableFlagBindersCreator. Ids 1 to 3 must match that creator's cases.
-        SafeParcelWriter.writeIBinder(dest, 2, this.adInterface == null ? null : this.adInterface
-            .asBinder(), false);
+        SafeParcelWriter.writeIBinder(dest, 2, this.appEventListener == null ? null
+            : this.appEventListener.asBinder(), false);
 
         SafeParcelWriter.writeIBinder(dest, 3, this.binder, false);
 
         SafeParcelWriter.finishObjectHeader(dest, position);
     }
 
-    public final RemoteAppEventListener getAdInterface() {
-        return this.adInterface;
+    public final RemoteAppEventListener getAppEventListener() {
+        return this.appEventListener;
     }
 
     /**

@@ -12,7 +12,7 @@ public final class ParcelableFlagBindersCreator  implements Parcelable.Creator  
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean flag = false;
-        IBinder nativeAdBinder = null;
+        IBinder appEventListenerBinder = null;
         IBinder binder = null;
         
         // Reads until the object's end. Unknown ids are skipped, and absent fields stay false or
@@ -27,7 +27,7 @@ public final class ParcelableFlagBindersCreator  implements Parcelable.Creator  
                 case 2:
                     // Kept as a raw binder; the ParcelableFlagBinders constructor turns it into an
                     // interface.
-                    nativeAdBinder = SafeParcelReader.readIBinder(parcel, field);
+                    appEventListenerBinder = SafeParcelReader.readIBinder(parcel, field);
                     break;
 
                 case 3:
@@ -43,7 +43,7 @@ public final class ParcelableFlagBindersCreator  implements Parcelable.Creator  
         // Checks that reading stopped exactly at the object's end.
         SafeParcelReader.ensureAtEnd(parcel, end);
 
-        return new ParcelableFlagBinders(flag, nativeAdBinder, binder);
+        return new ParcelableFlagBinders(flag, appEventListenerBinder, binder);
     }
 
     @Override
