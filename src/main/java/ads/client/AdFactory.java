@@ -39,13 +39,13 @@ public final class AdFactory {
     public final v30 createAdOverlay(Activity activity) {
         ClientCreator overlayCreator = new OverlayCreator(this, activity);
         Intent intent = activity.getIntent();
-        boolean booleanExtra = false;
+        boolean useClientJar = false;
         if (intent.hasExtra("com.google.android.gms.ads.internal.overlay.useClientJar")) {
-            booleanExtra = intent.getBooleanExtra("com.google.android.gms.ads.internal.overlay.useClientJar", false);
+            useClientJar = intent.getBooleanExtra("com.google.android.gms.ads.internal.overlay.useClientJar", false);
         } else {
             ib0.OooO0Oo("useClientJar flag not found in activity intent extras.");
         }
-        return (v30) overlayCreator.create(activity, booleanExtra);
+        return (v30) overlayCreator.create(activity, useClientJar);
     }
 
     public final AdLoader createAdLoaderWithName(Context context, String adUnitId, l00 config) {

@@ -18,9 +18,9 @@ public abstract class MuteThisAdListenerStub extends BinderStub implements MuteT
         if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMuteThisAdListener");
-        if ((queryLocalInterface instanceof MuteThisAdListener)) {
-            return (MuteThisAdListener) queryLocalInterface;
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMuteThisAdListener");
+        if ((localInterface instanceof MuteThisAdListener)) {
+            return (MuteThisAdListener) localInterface;
         }
         return new MuteThisAdListenerProxy(binder);
     }

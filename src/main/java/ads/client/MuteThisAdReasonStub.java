@@ -20,9 +20,9 @@ public abstract class MuteThisAdReasonStub extends BinderStub implements MuteThi
         if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMuteThisAdReason");
-        if ((queryLocalInterface instanceof MuteThisAdReason)) {
-            return (MuteThisAdReason) queryLocalInterface;
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMuteThisAdReason");
+        if ((localInterface instanceof MuteThisAdReason)) {
+            return (MuteThisAdReason) localInterface;
         }
         return new MuteThisAdReasonProxy(binder);
     }

@@ -38,17 +38,17 @@ public final class ResponseInfoParcel extends AbstractSafeParcelable
         if (binder != null) {
             // For a binder in the same process, queryLocalInterface returns the local object, so
             // no proxy is needed. A remote binder gets wrapped in a proxy.
-            final IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IResponseInfo");
-            if (queryLocalInterface instanceof NativeAdData) {
-                nativeAdData = (NativeAdData)queryLocalInterface;
+            final IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IResponseInfo");
+            if (localInterface instanceof NativeAdData) {
+                nativeAdData = (NativeAdData)localInterface;
             }
             else {
                 nativeAdData = new ResponseInfoProxy(binder);
             }
         }
         // With no binder, wrap receives null.
-        final ResponseInfo wrap = ResponseInfo.wrap(nativeAdData);
-        return new LoadAdError(this.code, this.message, this.adapterName, nextAdError, wrap);
+        final ResponseInfo responseInfo = ResponseInfo.wrap(nativeAdData);
+        return new LoadAdError(this.code, this.message, this.adapterName, nextAdError, responseInfo);
     }
     
     @Override
