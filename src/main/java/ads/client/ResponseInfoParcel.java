@@ -52,14 +52,14 @@ public final class ResponseInfoParcel extends AbstractSafeParcelable
     }
     
     @Override
-    public final void writeToParcel(final Parcel parcel, final int n) {
+    public final void writeToParcel(final Parcel parcel, final int flags) {
         // Field ids 1 to 5 must match the reader in ResponseInfoParcelCreator. nextInfo is written
         // as a nested parcelable using the same flags.
         final int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, this.code);
         SafeParcelWriter.writeString(parcel, 2, this.message, false);
         SafeParcelWriter.writeString(parcel, 3, this.adapterName, false);
-        SafeParcelWriter.writeParcelable(parcel, 4, this.nextInfo, n, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.nextInfo, flags, false);
         SafeParcelWriter.writeIBinder(parcel, 5, this.binder, false);
         SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }

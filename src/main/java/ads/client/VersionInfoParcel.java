@@ -23,7 +23,7 @@ public final class VersionInfoParcel extends AbstractSafeParcelable
     }
     
     @Override
-    public final void writeToParcel(final Parcel parcel, final int n) {
+    public final void writeToParcel(final Parcel parcel, final int flags) {
         final int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, this.majorVersion);
         SafeParcelWriter.writeInt(parcel, 2, this.minorVersion);

@@ -47,7 +47,7 @@ public final class VersionInfoParcelCreator implements Parcelable.Creator
     }
     
     @Override
-    public final Object[] newArray(final int n) {
-        return new VersionInfoParcel[n];
+    public final Object[] newArray(final int size) {
+        return new VersionInfoParcel[size];
     }
 }

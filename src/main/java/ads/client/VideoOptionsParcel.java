@@ -24,7 +24,7 @@ public final class VideoOptionsParcel extends AbstractSafeParcelable
     }
     
     @Override
-    public final void writeToParcel(final Parcel parcel, final int n) {
+    public final void writeToParcel(final Parcel parcel, final int flags) {
         // finishObjectHeader fills in the length slot that beginObjectHeader reserves, so every
         // field write must sit between the two calls.
         final int headerStart = SafeParcelWriter.beginObjectHeader(parcel);

@@ -9,7 +9,7 @@ final class LearnMoreListener implements DialogInterface.OnClickListener {
     final AlertDialogRunnable owner;
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         AdServices.getAdsUtil();
         // Ignores the dialog and button index, and opens the fixed help page with the creating
         // dialog's context.
