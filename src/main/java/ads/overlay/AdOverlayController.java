@@ -79,7 +79,7 @@ public class AdOverlayController extends u30 implements OverlayListener {
 
     @Override
     public void o000ooO0(Bundle savedInstanceState) {
-        activity.requestWindowFeature(1);
+        activity.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         // Restored on recreation so the flag survives; Oooo writes it under the same key.
         hasResumed = savedInstanceState != null && savedInstanceState.getBoolean("com.google.android.gms.ads.internal.overlay.hasResumed", false);
@@ -212,7 +212,7 @@ public class AdOverlayController extends u30 implements OverlayListener {
         // Window features must be requested before content is set, so the request is skipped once
         // contentSet is true.
         if (!contentSet) {
-            activity.requestWindowFeature(1);
+            activity.requestWindowFeature(Window.FEATURE_NO_TITLE);
         }
         final Window window = activity.getWindow();
         if (window == null) {
@@ -288,8 +288,8 @@ public class AdOverlayController extends u30 implements OverlayListener {
                 ib0.OooO0o0("Error obtaining webview.", e);
                 throw new OverlayException("Could not obtain webview for the overlay.");
             }
-            cj0 adWebViewClient2 = this.webView.o00o0O();
-            adWebViewClient2.OooOooo(
+            cj0 newWebViewClient = this.webView.o00o0O();
+            newWebViewClient.OooOooo(
                     null,
                     overlayInfo.OooOo0,
                     null,
