@@ -37,15 +37,15 @@ public final class AdFactory {
      * is logged and false is used.
      */
     public final v30 createAdOverlay(Activity activity) {
-        clientCreator overlayCreator = new OverlayCreator(this, activity);
+        ClientCreator overlayCreator = new OverlayCreator(this, activity);
         Intent intent = activity.getIntent();
-        boolean booleanExtra = false;
+        boolean useClientJar = false;
         if (intent.hasExtra("com.google.android.gms.ads.internal.overlay.useClientJar")) {
-            booleanExtra = intent.getBooleanExtra("com.google.android.gms.ads.internal.overlay.useClientJar", false);
+            useClientJar = intent.getBooleanExtra("com.google.android.gms.ads.internal.overlay.useClientJar", false);
         } else {
             ib0.OooO0Oo("useClientJar flag not found in activity intent extras.");
         }
-        return (v30) overlayCreator.create(activity, booleanExtra);
+        return (v30) overlayCreator.create(activity, useClientJar);
     }
 
     public final AdLoader createAdLoaderWithName(Context context, String adUnitId, l00 config) {
@@ -67,7 +67,7 @@ public final class AdFactory {
     }
 
     public final d70 createRewardedAdManager(Context context, String adUnitId, l00 config) {
-        return (d70) new NetworkChecker(this, context, adUnitId, config).create(context, false);
+        return (d70) new RewardedAdCreator(this, context, adUnitId, config).create(context, false);
     }
 
     public final x90 createAppOpenAdManager(Context context, l00 config) {

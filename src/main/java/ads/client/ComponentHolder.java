@@ -12,15 +12,12 @@ public final class ComponentHolder {
     private static final ComponentHolder instance = new ComponentHolder();
     private final io ioComponent;
     private final jo joComponent;
-    private final no noComponent;
+    private final no flagStore;
 
     protected ComponentHolder() {
-        io ios = new io();
-        jo jos = new jo();
-        no nos = new no();
-        this.ioComponent = ios;
-        this.joComponent = jos;
-        this.noComponent = nos;
+        this.ioComponent = new io();
+        this.joComponent = new jo();
+        this.flagStore = new no();
     }
 
     public static io getIoComponent() {
@@ -31,7 +28,7 @@ public final class ComponentHolder {
         return instance.joComponent;
     }
 
-    public static no getNoComponent() {
-        return instance.noComponent;
+    public static no getFlagStore() {
+        return instance.flagStore;
     }
 }

@@ -51,17 +51,17 @@ public final class MobileAdsSettingProxy extends BinderProxy implements MobileAd
     }
     
     @Override
-    public final void openDebugMenu(final String s, final ObjectWrapper objectWrapper) throws RemoteException {
+    public final void openDebugMenu(final String adUnitId, final ObjectWrapper context) throws RemoteException {
         final Parcel data = this.newParcel();
-        data.writeString(s);
-        ParcelUtils.writeBinderInterface(data, objectWrapper);
+        data.writeString(adUnitId);
+        ParcelUtils.writeBinderInterface(data, context);
         this.transact(6, data);
     }
     
     @Override
-    public final void setRequestConfiguration(final AdSize2 adSize2) throws RemoteException {
+    public final void setRequestConfiguration(final ConfigurationParcel configuration) throws RemoteException {
         final Parcel data = this.newParcel();
-        ParcelUtils.writeParcelable(data, adSize2);
+        ParcelUtils.writeParcelable(data, configuration);
         this.transact(14, data);
     }
     

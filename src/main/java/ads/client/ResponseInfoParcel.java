@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import ads.core.AdError;
-import ads.core.AdError2;
+import ads.core.LoadAdError;
 import ads.core.ResponseInfo;
 import safeparcel.AbstractSafeParcelable;
 import safeparcel.SafeParcelWriter;
@@ -27,44 +27,39 @@ public final class ResponseInfoParcel extends AbstractSafeParcelable
      * Only one level of nextInfo is converted. Any entry linked from nextInfo's own nextInfo is
      * left out.
      */
-    public final AdError2 toResponseInfo() {
+    public final LoadAdError toLoadAdError() {
         AdError nextAdError = null;
         if (this.nextInfo != null) {
-            final int code = this.nextInfo.code;
-            final String message = this.nextInfo.message;
-            final String adapterName = this.nextInfo.adapterName;
-            nextAdError = new AdError(code, message, adapterName);
+            nextAdError = new AdError(this.nextInfo.code, this.nextInfo.message,
+                    this.nextInfo.adapterName);
         }
-        final int code2 = this.code;
-        final String message2 = this.message;
-        final String adapterName2 = this.adapterName;
         final IBinder binder = this.binder;
         NativeAdData nativeAdData = null;
         if (binder != null) {
             // For a binder in the same process, queryLocalInterface returns the local object, so
             // no proxy is needed. A remote binder gets wrapped in a proxy.
-            final IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IResponseInfo");
-            if (queryLocalInterface instanceof NativeAdData) {
-                nativeAdData = (NativeAdData)queryLocalInterface;
+            final IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IResponseInfo");
+            if (localInterface instanceof NativeAdData) {
+                nativeAdData = (NativeAdData)localInterface;
             }
             else {
                 nativeAdData = new ResponseInfoProxy(binder);
             }
         }
         // With no binder, wrap receives null.
-        final ResponseInfo wrap = ResponseInfo.wrap(nativeAdData);
-        return new AdError2(code2, message2, adapterName2, nextAdError, wrap);
+        final ResponseInfo responseInfo = ResponseInfo.wrap(nativeAdData);
+        return new LoadAdError(this.code, this.message, this.adapterName, nextAdError, responseInfo);
     }
     
     @Override
-    public final void writeToParcel(final Parcel parcel, final int n) {
+    public final void writeToParcel(final Parcel parcel, final int flags) {
         // Field ids 1 to 5 must match the reader in ResponseInfoParcelCreator. nextInfo is written
         // as a nested parcelable using the same flags.
         final int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, this.code);
         SafeParcelWriter.writeString(parcel, 2, this.message, false);
         SafeParcelWriter.writeString(parcel, 3, this.adapterName, false);
-        SafeParcelWriter.writeParcelable(parcel, 4, this.nextInfo, n, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.nextInfo, flags, false);
         SafeParcelWriter.writeIBinder(parcel, 5, this.binder, false);
         SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
@@ -78,14 +73,14 @@ public final class ResponseInfoParcel extends AbstractSafeParcelable
     }
     
     /**
-     * Same error chain as toResponseInfo, with no binder-backed response info.
+     * Same error chain as toLoadAdError, with no binder-backed response info.
      */
-    public final AdError toAdapterResponseInfo() {
+    public final AdError toAdError() {
         final AdError adError = (this.nextInfo != null) ? new AdError(this.nextInfo.code, this.nextInfo.message, this.nextInfo.adapterName) : null;
         return new AdError(this.code, this.message, this.adapterName, adError);
     }
     
     static {
-        CREATOR = (Parcelable.Creator)new ResponseInfoParcelCreator();
+        CREATOR = new ResponseInfoParcelCreator();
     }
 }

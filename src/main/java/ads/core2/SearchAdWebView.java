@@ -43,11 +43,11 @@ import ads.client.AdTouchListener;
 import ads.client.AdVideoListener;
 import ads.client.AdViewBase;
 import ads.client.AdsGlobals;
-import ads.client.FlagPagerAdapter;
+import ads.client.RemoteAdListener;
 import ads.client.IntParcel;
 import ads.client.NativeAdData;
-import ads.client.NativeAdInterface;
-import ads.client.RequestFlags;
+import ads.client.RemoteAppEventListener;
+import ads.client.VideoOptionsParcel;
 import ads.client.VideoController;
 
 /**
@@ -65,7 +65,7 @@ public final class SearchAdWebView extends AdViewBase {
 
     private AsyncTask loadTask;
     private WebView webView;
-    private FlagPagerAdapter adListener;
+    private RemoteAdListener adListener;
     private z3 dataProcessor;
 
     public SearchAdWebView(Context context, AdSize adSize, String queryId, ob0 adConfig) {
@@ -75,7 +75,7 @@ public final class SearchAdWebView extends AdViewBase {
         webView = new WebView(context);
         // The background future starts at construction, before any load is requested, and destroy
         // cancels it.
-        loadFuture = vb0.OooO00o.OooOooo(new NetworkChecker(this));
+        loadFuture = vb0.OooO00o.OooOooo(new DataProcessorTask(this));
         searchParams = new SearchParams(context, queryId);
 
         // The view stays collapsed at zero height until a height is set.
@@ -113,7 +113,7 @@ public final class SearchAdWebView extends AdViewBase {
     }
 
     @Override
-    public void setAdListener(FlagPagerAdapter listener) {
+    public void setAdListener(RemoteAdListener listener) {
         adListener = listener;
     }
 
@@ -129,7 +129,7 @@ public final class SearchAdWebView extends AdViewBase {
     }
 
     @Override
-    public void setRequestFlags(RequestFlags flags) {
+    public void setVideoOptions(VideoOptionsParcel options) {
         throw new IllegalStateException("Unused method");
     }
 
@@ -177,12 +177,12 @@ public final class SearchAdWebView extends AdViewBase {
     }
 
     @Override
-    public NativeAdInterface getAppEventListener() {
+    public RemoteAppEventListener getAppEventListener() {
         throw new IllegalStateException("getIAppEventListener not implemented");
     }
 
     @Override
-    public FlagPagerAdapter getAdListener() {
+    public RemoteAdListener getAdListener() {
         throw new IllegalStateException("getIAdListener not implemented");
     }
 
@@ -217,12 +217,12 @@ public final class SearchAdWebView extends AdViewBase {
     }
 
     @Override
-    public void setAppEventListener(NativeAdInterface listener) {
+    public void setAppEventListener(RemoteAppEventListener listener) {
         throw new IllegalStateException("Unused method");
     }
 
     @Override
-    public void setUserId(String str) {
+    public void setUserId(String userId) {
         throw new IllegalStateException("Unused method");
     }
 
@@ -284,7 +284,7 @@ public final class SearchAdWebView extends AdViewBase {
     }
 
     @Override
-    public void setPurchaseParams(i40 params, String str) {
+    public void setPurchaseParams(i40 params, String productId) {
         throw new IllegalStateException("Unused method");
     }
 
@@ -328,9 +328,9 @@ public final class SearchAdWebView extends AdViewBase {
             return;
         }
 
-        // -1 is MATCH_PARENT, so the view always fills the parent width and only the height
-        // varies.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, height);
+        // The view always fills the parent width and only the height varies.
+        ViewGroup.LayoutParams layoutParams =
+                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
         webView.setLayoutParams(layoutParams);
     }
 
@@ -422,7 +422,7 @@ public final class SearchAdWebView extends AdViewBase {
         return adView.context;
     }
 
-    static FlagPagerAdapter adListenerOf(SearchAdWebView adView) {
+    static RemoteAdListener adListenerOf(SearchAdWebView adView) {
         return adView.adListener;
     }
 

@@ -2,8 +2,6 @@ package ads.debug;
 
 import android.net.Uri;
 
-import com.google.android.gms.internal.ads.xs2;
-
 import java.util.concurrent.Callable;
 
 import ads.core2.AdServices;
@@ -20,9 +18,7 @@ public final class UriFetchTask implements Callable {
      */
     @Override
     public final Object call() {
-        Uri uri = this.uri;
-        xs2 handler = AdsUtil.handler;
-        AdServices.getAdRouter();
+        AdServices.getAdsUtil();
         return AdsUtil.fetchUri(uri);
     }
 }

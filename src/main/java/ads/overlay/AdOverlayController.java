@@ -2,6 +2,7 @@ package ads.overlay;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Build;
@@ -11,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.Window;
+import android.view.WindowManager;
 import android.webkit.WebChromeClient;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
@@ -77,7 +79,7 @@ public class AdOverlayController extends u30 implements OverlayListener {
 
     @Override
     public void o000ooO0(Bundle savedInstanceState) {
-        activity.requestWindowFeature(1);
+        activity.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         // Restored on recreation so the flag survives; Oooo writes it under the same key.
         hasResumed = savedInstanceState != null && savedInstanceState.getBoolean("com.google.android.gms.ads.internal.overlay.hasResumed", false);
@@ -143,7 +145,7 @@ public class AdOverlayController extends u30 implements OverlayListener {
                         overlayInfo.OooOOo.OooO0o, overlayInfo.OooOoo0);
                 layout.setId(1000);
 
-                AdServices.getAdFactory().OooO(activity);
+                AdServices.getWindowHelper().prepareWindow(activity);
 
                 // Only type 3 builds its own web view; types 1, 2 and 5 reuse overlayInfo.OooO.
                 // Type 2 also records where that web view sat, so destroyWebView can put it back.
@@ -210,7 +212,7 @@ public class AdOverlayController extends u30 implements OverlayListener {
         // Window features must be requested before content is set, so the request is skipped once
         // contentSet is true.
         if (!contentSet) {
-            activity.requestWindowFeature(1);
+            activity.requestWindowFeature(Window.FEATURE_NO_TITLE);
         }
         final Window window = activity.getWindow();
         if (window == null) {
@@ -226,15 +228,14 @@ public class AdOverlayController extends u30 implements OverlayListener {
                 adWebViewClient != null && adWebViewClient.Oooo00o();
 
         delayShowUntilOrientation = false;
-        // 6 and 7 reach setRequestedOrientation, where the platform reads them as sensor landscape
-        // and sensor portrait. If the device is in the other orientation, showing waits for
-        // showDelayedOverlay.
+        // For sensor landscape or sensor portrait, if the device is in the other orientation,
+        // showing waits for showDelayedOverlay.
         if (isUsingInterstitialBackground) {
-            if (overlayInfo.OooOOOO == 6) {
+            if (overlayInfo.OooOOOO == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE) {
                 isOldBg = this.activity.getResources().getConfiguration().orientation
                         == Configuration.ORIENTATION_PORTRAIT;
                 delayShowUntilOrientation = isOldBg;
-            } else if (overlayInfo.OooOOOO == 7) {
+            } else if (overlayInfo.OooOOOO == ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT) {
                 isOldBg = this.activity.getResources().getConfiguration().orientation
                         == Configuration.ORIENTATION_LANDSCAPE;
                 delayShowUntilOrientation = isOldBg;
@@ -246,7 +247,8 @@ public class AdOverlayController extends u30 implements OverlayListener {
 
         // Mask and value are equal, so this turns that one flag on without touching others. It
         // runs before setContentView.
-        window.setFlags(16777216, 16777216);
+        window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
+                WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
 
         ib0.OooO0O0("Hardware acceleration on the AdActivity window enabled.");
 
@@ -263,7 +265,6 @@ public class AdOverlayController extends u30 implements OverlayListener {
         if (isCustomTab) {
             try {
                 AdServices.getAdProcessor();
-                Activity activity = this.activity;
 
                 final ej0 shouldUseCustomUa =
                         overlayInfo.OooO != null ? overlayInfo.OooO.OooOo0o() :
@@ -287,9 +288,8 @@ public class AdOverlayController extends u30 implements OverlayListener {
                 ib0.OooO0o0("Error obtaining webview.", e);
                 throw new OverlayException("Could not obtain webview for the overlay.");
             }
-            oh0 oh02 = this.webView;
-            cj0 adWebViewClient2 = oh02.o00o0O();
-            adWebViewClient2.OooOooo(
+            cj0 newWebViewClient = this.webView.o00o0O();
+            newWebViewClient.OooOooo(
                     null,
                     overlayInfo.OooOo0,
                     null,
@@ -302,15 +302,15 @@ public class AdOverlayController extends u30 implements OverlayListener {
                     null, null, null, null, null, null, null, null);
             this.webView.o00o0O().OoooOOO(
                     new OverlayVisibilityListener(this));
-            String str = overlayInfo.OooOOo0;
-            if (str != null) {
-                this.webView.loadUrl(str);
+            String url = overlayInfo.OooOOo0;
+            if (url != null) {
+                this.webView.loadUrl(url);
             } else {
                 // HTML is used only when no URL is given, and it loads against overlayInfo.OooOO0O
                 // as the base URL.
-                String str1 = overlayInfo.OooOOO0;
-                if (str1 != null) {
-                    this.webView.loadDataWithBaseURL(overlayInfo.OooOO0O, str1,
+                String html = overlayInfo.OooOOO0;
+                if (html != null) {
+                    this.webView.loadDataWithBaseURL(overlayInfo.OooOO0O, html,
                             "text/html", "UTF-8", null);
                 } else {
                     throw new OverlayException("No URL or HTML to display in ad overlay.");
@@ -344,7 +344,8 @@ public class AdOverlayController extends u30 implements OverlayListener {
                 this.webView.o00000O0();
             }
 
-            this.layout.addView(this.webView.Oooo0oO(), -1, -1);
+            this.layout.addView(this.webView.Oooo0oO(), ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT);
         }
 
         // A web view waiting for an orientation change gets stopWebView later from
@@ -388,7 +389,7 @@ public class AdOverlayController extends u30 implements OverlayListener {
         if (this.webView == null) {
             return true;
         }
-        if (((Boolean) ComponentHolder.getNoComponent().OooO0O0(qo
+        if (((Boolean) ComponentHolder.getFlagStore().OooO0O0(qo
                 .o0O0o00)).booleanValue()
                 && this.webView.canGoBack()) {
             this.webView.goBack();
@@ -407,7 +408,7 @@ public class AdOverlayController extends u30 implements OverlayListener {
         // them pauses the web view. A finishing overlay that borrowed its web view skips the
         // pause.
         if (this.webView != null && (!this.activity.isFinishing() || this.placeholder == null)) {
-            if (((Boolean) ComponentHolder.getNoComponent().OooO0O0(qo
+            if (((Boolean) ComponentHolder.getFlagStore().OooO0O0(qo
                     .o00Oo0Oo)).booleanValue()) {
                 this.webView.onPause();
             }
@@ -418,7 +419,7 @@ public class AdOverlayController extends u30 implements OverlayListener {
     @Override
     final public void OooOOOo() {
         // Mirrors OooOO0o: the flag decides which of the two resumes the web view.
-        if (((Boolean) ComponentHolder.getNoComponent().OooO0O0(qo.o00Oo0Oo)).booleanValue()) {
+        if (((Boolean) ComponentHolder.getFlagStore().OooO0O0(qo.o00Oo0Oo)).booleanValue()) {
             if (this.webView == null || this.webView.o000OO()) {
                 ib0.OooO0oO("The webview does not exist. Ignoring action.");
             } else {
@@ -433,7 +434,7 @@ public class AdOverlayController extends u30 implements OverlayListener {
             this.overlayInfo.OooO0oo.onOverlayResumed();
         }
         updateSystemUiFlags(this.activity.getResources().getConfiguration());
-        if (!((Boolean) ComponentHolder.getNoComponent().OooO0O0(qo.o00Oo0Oo)).booleanValue()) {
+        if (!((Boolean) ComponentHolder.getFlagStore().OooO0O0(qo.o00Oo0Oo)).booleanValue()) {
             if (this.webView != null && !this.webView.o000OO()) {
                 this.webView.onResume();
             } else {
@@ -446,7 +447,7 @@ public class AdOverlayController extends u30 implements OverlayListener {
         boolean isImmersive = overlayInfo != null && overlayInfo.OooOo00 != null &&
                 overlayInfo.OooOo00.isTracking;
         boolean isUsingInterstitialLayout =
-                AdServices.getAdFactory().isInMultiWindowMode(activity, configuration);
+                AdServices.getWindowHelper().isInMultiWindowMode(activity, configuration);
         boolean shouldShowStatusBar = true;
         boolean shouldHideNavBar = false;
         // When shouldShowStatusBar stays true, the window is made full screen below. It turns
@@ -459,7 +460,7 @@ public class AdOverlayController extends u30 implements OverlayListener {
             shouldHideNavBar = true;
         }
         Window window = activity.getWindow();
-        if (((Boolean) ComponentHolder.getNoComponent().OooO0O0(qo.o0000OO))) {
+        if (((Boolean) ComponentHolder.getFlagStore().OooO0O0(qo.o0000OO))) {
             int newUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
             if (shouldShowStatusBar) {
                 newUiVisibility |= View.SYSTEM_UI_FLAG_FULLSCREEN
@@ -476,15 +477,16 @@ public class AdOverlayController extends u30 implements OverlayListener {
         // The two window flags are added and cleared as a pair, so only one of them is set at a
         // time.
         if (shouldShowStatusBar) {
-            window.addFlags(1024);
-            window.clearFlags(2048);
+            window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
             if (shouldHideNavBar) {
-                window.getDecorView().setSystemUiVisibility(4098);
+                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                        | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
             }
             return;
         }
-        window.addFlags(2048);
-        window.clearFlags(1024);
+        window.addFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
     @Override
@@ -510,11 +512,11 @@ public class AdOverlayController extends u30 implements OverlayListener {
 
     @Override
     final public void OooOOO0() {
-        oh0 oh0 = this.webView;
-        if (oh0 != null) {
+        oh0 webView = this.webView;
+        if (webView != null) {
             try {
                 // A null during removal is ignored, so the close still proceeds.
-                this.layout.removeView(oh0.Oooo0oO());
+                this.layout.removeView(webView.Oooo0oO());
             } catch (NullPointerException e) {
                 // ignored
             }
@@ -528,7 +530,7 @@ public class AdOverlayController extends u30 implements OverlayListener {
         if (overlayInfo != null && overlayInfo.OooO0oo != null) {
             overlayInfo.OooO0oo.onOverlayPaused();
         }
-        if (((Boolean) ComponentHolder.getNoComponent().OooO0O0(qo
+        if (((Boolean) ComponentHolder.getFlagStore().OooO0O0(qo
                 .o00Oo0Oo)).booleanValue()
                 || this.webView == null || (this.activity.isFinishing() && this.placeholder !=
                         null)) {
@@ -599,8 +601,7 @@ public class AdOverlayController extends u30 implements OverlayListener {
                 webView.o00000oO(false);
                 ViewGroup parent = placeholder.parentView;
                 View wv = webView.Oooo0oO();
-                WebViewOverlayState state = placeholder;
-                parent.addView(wv, state.index, state.layoutParams);
+                parent.addView(wv, placeholder.index, placeholder.layoutParams);
                 placeholder = null;
             } else if (activity.getApplicationContext() != null) {
                 webView.o0000Oo0(activity.getApplicationContext());
@@ -642,7 +643,7 @@ public class AdOverlayController extends u30 implements OverlayListener {
                 // cancel set interrupted first and the close is not postponed.
                 synchronized (lock) {
                     if (!interrupted && webView.o0000oO()) {
-                        if (((Boolean) ComponentHolder.getNoComponent().OooO0O0(qo
+                        if (((Boolean) ComponentHolder.getFlagStore().OooO0O0(qo
                                 .o00Oo0O0)).booleanValue() && !webViewDestroyed) {
                             if (overlayInfo != null && overlayInfo.OooO0oo != null) {
                                 overlayInfo.OooO0oo.onOverlayClosing();
@@ -650,7 +651,7 @@ public class AdOverlayController extends u30 implements OverlayListener {
                         }
                         // the web view is destroyed later, or as soon as cancelDelayedClose() runs
                         delayedCloseTask = this::destroyWebView;
-                        AdsUtil.handler.postDelayed(delayedCloseTask, ((Long) ComponentHolder.getNoComponent().OooO0O0(qo
+                        AdsUtil.handler.postDelayed(delayedCloseTask, ((Long) ComponentHolder.getFlagStore().OooO0O0(qo
                                 .o0000oo)).longValue());
                         return;
                     }
@@ -665,7 +666,8 @@ public class AdOverlayController extends u30 implements OverlayListener {
         // puts the layout back.
         customViewContainer = new FrameLayout(activity);
         customViewContainer.setBackgroundColor(Color.BLACK);
-        customViewContainer.addView(view, -1, -1);
+        customViewContainer.addView(view, ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT);
         activity.setContentView(customViewContainer);
         contentSet = true;
         this.customViewCallback = customViewCallback;
@@ -683,10 +685,10 @@ public class AdOverlayController extends u30 implements OverlayListener {
     public final void applyOrientation(int requestedOrientation) {
         // Orientation is left alone when both the app's target SDK and the device SDK fall inside
         // configured inclusive ranges.
-        if (activity.getApplicationInfo().targetSdkVersion >= ((Integer) ComponentHolder.getNoComponent().OooO0O0(qo.o00o0o0o)).intValue() &&
-            activity.getApplicationInfo().targetSdkVersion <= ((Integer) ComponentHolder.getNoComponent().OooO0O0(qo.o00o0o)).intValue() &&
-            Build.VERSION.SDK_INT >= ((Integer) ComponentHolder.getNoComponent().OooO0O0(qo.o00o0oO0)).intValue() &&
-            Build.VERSION.SDK_INT <= ((Integer) ComponentHolder.getNoComponent().OooO0O0(qo.o00o0oO)).intValue()) {
+        if (activity.getApplicationInfo().targetSdkVersion >= ((Integer) ComponentHolder.getFlagStore().OooO0O0(qo.o00o0o0o)).intValue() &&
+            activity.getApplicationInfo().targetSdkVersion <= ((Integer) ComponentHolder.getFlagStore().OooO0O0(qo.o00o0o)).intValue() &&
+            Build.VERSION.SDK_INT >= ((Integer) ComponentHolder.getFlagStore().OooO0O0(qo.o00o0oO0)).intValue() &&
+            Build.VERSION.SDK_INT <= ((Integer) ComponentHolder.getFlagStore().OooO0O0(qo.o00o0oO)).intValue()) {
             return;
         }
         // A failing orientation request is reported instead of ending the overlay.
@@ -717,8 +719,8 @@ public class AdOverlayController extends u30 implements OverlayListener {
     public final void createCloseButton(boolean isUsingInterstitialBackground){
         // Example with size 40: padded gives left 40, top 0, right 40, aligned top right.
         // Otherwise it gives left 0, top 40, right 40, aligned top left.
-        int closeButtonSize = (int) ComponentHolder.getNoComponent().OooO0O0(qo.o00Oo0o);
-        boolean shouldPadClose = (boolean) ComponentHolder.getNoComponent().OooO0O0(qo.o0000O0O) || isUsingInterstitialBackground;
+        int closeButtonSize = (int) ComponentHolder.getFlagStore().OooO0O0(qo.o00Oo0o);
+        boolean shouldPadClose = (boolean) ComponentHolder.getFlagStore().OooO0O0(qo.o0000O0O) || isUsingInterstitialBackground;
         int paddingLeft = shouldPadClose ? closeButtonSize : 0;
         int paddingTop = shouldPadClose ? 0 : closeButtonSize;
         OverlayPaddingConfig overlayPaddingConfig = new OverlayPaddingConfig();
@@ -728,7 +730,8 @@ public class AdOverlayController extends u30 implements OverlayListener {
         overlayPaddingConfig.paddingRight = closeButtonSize;
         closeButton = new CloseButtonView(activity, overlayPaddingConfig, this);
 
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2,-2);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
         layoutParams.addRule(shouldPadClose ? RelativeLayout.ALIGN_PARENT_RIGHT : RelativeLayout.ALIGN_PARENT_LEFT);
         updateCloseVisibility(isUsingInterstitialBackground, overlayInfo.OooOO0o);
@@ -736,9 +739,9 @@ public class AdOverlayController extends u30 implements OverlayListener {
     }
 
     public final void updateCloseVisibility(boolean isUsingInterstitialBackground, boolean hideCloseButton) {
-        boolean hasUseCustomCloseInUrl = (boolean) ComponentHolder.getNoComponent().OooO0O0(qo.o0000oO) && overlayInfo != null && overlayInfo.OooOo00 != null &&
+        boolean hasUseCustomCloseInUrl = (boolean) ComponentHolder.getFlagStore().OooO0O0(qo.o0000oO) && overlayInfo != null && overlayInfo.OooOo00 != null &&
                 overlayInfo.OooOo00.isLooping;
-        boolean showCloseInUrl = (boolean) ComponentHolder.getNoComponent().OooO0O0(qo.o0000O0) && overlayInfo != null && overlayInfo.OooOo00 != null &&
+        boolean showCloseInUrl = (boolean) ComponentHolder.getFlagStore().OooO0O0(qo.o0000O0) && overlayInfo != null && overlayInfo.OooOo00 != null &&
                 overlayInfo.OooOo00.isPlaying;
         // Reported when a hide request on the interstitial background is not honoured because
         // hasUseCustomCloseInUrl holds.

@@ -3,6 +3,7 @@ package ads.overlay;
 import android.animation.Animator;
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -38,7 +39,7 @@ public final class CloseButtonView extends FrameLayout implements View.OnClickLi
         // Setup the button...
         closeButton = new ImageButton(context);
         setupCloseImage();
-        closeButton.setBackgroundColor(0);
+        closeButton.setBackgroundColor(Color.TRANSPARENT);
         closeButton.setOnClickListener(this);
 
         // Calculate padding on the view...
@@ -68,14 +69,14 @@ public final class CloseButtonView extends FrameLayout implements View.OnClickLi
 
         // A duration of zero or less skips the fade, so the button stays fully opaque and no
         // animation listener is attached.
-        long appearance = (Long) ComponentHolder.getNoComponent().OooO0O0(qo.o0000O);
+        long appearance = (Long) ComponentHolder.getFlagStore().OooO0O0(qo.o0000O);
         if (appearance <= 0L) {
             return;
         }
 
         // Prepare to animate in...
         Animator.AnimatorListener animationListener = null;
-        Boolean intercept = (Boolean) ComponentHolder.getNoComponent().OooO0O0(qo.o0000OO0);
+        Boolean intercept = (Boolean) ComponentHolder.getFlagStore().OooO0O0(qo.o0000OO0);
         
         if (intercept) {
             animationListener = new OverlayAnimatorListener(this);
@@ -92,7 +93,7 @@ public final class CloseButtonView extends FrameLayout implements View.OnClickLi
     private final void setupCloseImage() {
         // Falls back to the platform dialog drawable on an unsupported platform, an empty or
         // "default" value, missing resources, an unknown value or a failed lookup.
-        String configuredResource = (String) ComponentHolder.getNoComponent().OooO0O0(qo.o000OO);
+        String configuredResource = (String) ComponentHolder.getFlagStore().OooO0O0(qo.o000OO);
         
         if (!compat.PlatformCheck.isSupported() || TextUtils.isEmpty(configuredResource) || "default".equals(configuredResource)) {
             closeButton.setImageResource(android.R.drawable.btn_dialog);
@@ -137,7 +138,7 @@ public final class CloseButtonView extends FrameLayout implements View.OnClickLi
         if (hide) {
             closeButton.setVisibility(View.GONE);
             
-            long appearance = (Long) ComponentHolder.getNoComponent().OooO0O0(qo.o0000O);
+            long appearance = (Long) ComponentHolder.getFlagStore().OooO0O0(qo.o0000O);
             if (appearance > 0L) {
                 closeButton.animate().cancel();
                 closeButton.clearAnimation();

@@ -84,11 +84,11 @@ public class AdRequestTest {
                         size.rewarded, size.tablet, size.interstitial, size.fullWidth, size.smart));
         assertEquals("320x50_mb", size.subSizes[0].sizeLabel);
 
-        RequestFlags flags = roundTrip(new RequestFlags(true, false, true), RequestFlags.CREATOR);
-        assertTrue(flags.flagOne && !flags.flagTwo && flags.flagThree);
-        AdSize2 configuration = roundTrip(new AdSize2(1, 0), AdSize2.CREATOR);
-        assertEquals(1, configuration.width);
-        assertEquals(0, configuration.height);
+        VideoOptionsParcel flags = roundTrip(new VideoOptionsParcel(true, false, true), VideoOptionsParcel.CREATOR);
+        assertTrue(flags.customControlsEnabled && !flags.startMuted && flags.clickToExpand);
+        ConfigurationParcel configuration = roundTrip(new ConfigurationParcel(1, 0), ConfigurationParcel.CREATOR);
+        assertEquals(1, configuration.ratingLevel);
+        assertEquals(0, configuration.ratingLimit);
     }
 
     static <T extends Parcelable> T roundTrip(T value, Parcelable.Creator<T> creator) {
