@@ -1,18 +1,18 @@
 package api.internal;
 
-import com.google.android.gms.common.api.internal.o0Oo0oo_2;
+import com.google.android.gms.common.api.internal.ApiCall;
 
 import app.api.GoogleApi;
 
 public final class ApiRegistration {
-    public final o0Oo0oo_2 api;
+    public final ApiCall api;
     public final GoogleApi<?> listener;
     public final int featureIndex;
     
     /**
      * Index comes before listener here, unlike the order the fields are declared in.
      */
-    public ApiRegistration(o0Oo0oo_2 api, int index, GoogleApi<?> listener) {
+    public ApiRegistration(ApiCall api, int index, GoogleApi<?> listener) {
         this.api = api;
         this.featureIndex = index;
         this.listener = listener;

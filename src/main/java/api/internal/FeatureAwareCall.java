@@ -1,14 +1,14 @@
 package api.internal;
 
-import com.google.android.gms.common.api.internal.Oooo000_2;
-import com.google.android.gms.common.api.internal.o0Oo0oo_2;
+import com.google.android.gms.common.api.internal.ApiConnection;
+import com.google.android.gms.common.api.internal.ApiCall;
 
 import app.availability.FeatureVersion;
 
 /**
  * A call that can report the features it requires.
  */
-public abstract class FeatureAwareCall extends o0Oo0oo_2 {
+public abstract class FeatureAwareCall extends ApiCall {
     
     /**
      * The int is handed to the superclass constructor unchanged; this class stores nothing itself.
@@ -17,7 +17,7 @@ public abstract class FeatureAwareCall extends o0Oo0oo_2 {
         super(capabilities);
     }
     
-    public abstract boolean accepts(Oooo000_2<?> apiManager);
+    public abstract boolean accepts(ApiConnection<?> connection);
     
-    public abstract FeatureVersion[] getRequiredFeatures(Oooo000_2<?> apiManager);
+    public abstract FeatureVersion[] getRequiredFeatures(ApiConnection<?> connection);
 }

@@ -6,8 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.common.api.internal.ApiCallRunner;
-import com.google.android.gms.common.api.internal.OooO0O0_2;
-import com.google.android.gms.common.api.internal.Oooo000_2;
+import com.google.android.gms.common.api.internal.GoogleApiManager;
+import com.google.android.gms.common.api.internal.ApiConnection;
 import com.google.android.gms.common.api.internal.TaskApiCall;
 
 import api.internal.ApiKey;
@@ -28,7 +28,7 @@ public abstract class GoogleApi<O extends Api.ApiOptions> {
     private final O options;
     private final ApiKey<O> apiKey;
     private final Settings settings;
-    private final OooO0O0_2 manager;
+    private final GoogleApiManager manager;
     private final int index;
 
     /** How a GoogleApi turns a failed status into an exception. */
@@ -47,7 +47,7 @@ public abstract class GoogleApi<O extends Api.ApiOptions> {
         this.options = options;
         this.apiKey = ApiKey.create(api, options, null);
         this.settings = settings;
-        this.manager = OooO0O0_2.getInstance(context);
+        this.manager = GoogleApiManager.getInstance(context);
         this.index = manager.nextIndex();
     }
 
@@ -67,7 +67,7 @@ public abstract class GoogleApi<O extends Api.ApiOptions> {
     }
 
     /** Builds this API's client on the manager's looper, reporting to the connection. */
-    public final Api.Client createClient(Looper looper, Oooo000_2<O> connection) {
+    public final Api.Client createClient(Looper looper, ApiConnection<O> connection) {
         return api.getClientBuilder().buildClientLegacy(context, looper, createClientSettings(), options, connection, connection);
     }
 

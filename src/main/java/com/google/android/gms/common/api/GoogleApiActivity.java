@@ -8,7 +8,7 @@ import android.content.IntentSender;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.google.android.gms.common.api.internal.OooO0O0_2;
+import com.google.android.gms.common.api.internal.GoogleApiManager;
 
 /**
  * Opened from the availability notification: starts the resolution of a client's connection
@@ -58,7 +58,7 @@ public class GoogleApiActivity extends Activity {
             resolving = false;
             setResult(resultCode, data);
             if (getIntent().getBooleanExtra("notify_manager", true)) {
-                OooO0O0_2.getInstance(this).resolutionResult(resultCode == RESULT_OK, getIntent().getIntExtra("failing_client_id", -1));
+                GoogleApiManager.getInstance(this).resolutionResult(resultCode == RESULT_OK, getIntent().getIntExtra("failing_client_id", -1));
             }
         }
         finish();

@@ -25,41 +25,41 @@ public final class ApiCallRunner<A extends Api.Client, T> extends FeatureAwareCa
     }
 
     @Override
-    public boolean accepts(Oooo000_2<?> connection) {
+    public boolean accepts(ApiConnection<?> connection) {
         return call.shouldAutoResolveMissingFeatures();
     }
 
     @Override
-    public FeatureVersion[] getRequiredFeatures(Oooo000_2<?> connection) {
+    public FeatureVersion[] getRequiredFeatures(ApiConnection<?> connection) {
         return call.getFeatures();
     }
 
     @Override
-    public void OooO00o(Status status) {
+    public void fail(Status status) {
         source.trySetException(converter.toException(status));
     }
 
     @Override
-    public void OooO0O0(Exception e) {
+    public void fail(Exception e) {
         source.trySetException(e);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public void OooO0OO(Oooo000_2<?> connection) throws DeadObjectException {
+    public void run(ApiConnection<?> connection) throws DeadObjectException {
         try {
-            call.doExecute((A) Oooo000_2.OooOOo(connection), source);
+            call.doExecute((A) ApiConnection.getClient(connection), source);
         } catch (DeadObjectException e) {
             throw e;
         } catch (RemoteException e) {
-            OooO00o(new Status(19, e.getClass().getSimpleName() + ": " + e.getLocalizedMessage()));
+            fail(new Status(19, e.getClass().getSimpleName() + ": " + e.getLocalizedMessage()));
         } catch (RuntimeException e) {
             source.trySetException(e);
         }
     }
 
     @Override
-    public void OooO0Oo(OooO_2 tracker, boolean requiresAccount) {
+    public void trackResult(ResultTracker tracker, boolean requiresAccount) {
         tracker.track(source, requiresAccount);
     }
 }

@@ -8,7 +8,7 @@ import app.availability.PlayServicesAvailability;
 
 /**
  * Play services availability per minimum apk version, so the clients of one version share a
- * check. OooO0OO clears it when a connection is lost or fails.
+ * check. clear() empties it when a connection is lost or fails.
  */
 final class AvailabilityCache {
     private final SparseIntArray statuses = new SparseIntArray();
@@ -19,7 +19,7 @@ final class AvailabilityCache {
     }
 
     /** 0 when the client's service can be bound, else the availability error. */
-    int OooO0O0(Context context, Api.Client client) {
+    int getStatus(Context context, Api.Client client) {
         int minVersion = client.getMinApkVersion();
         int status = statuses.get(minVersion, -1);
         if (status == -1) {
@@ -29,7 +29,7 @@ final class AvailabilityCache {
         return status;
     }
 
-    void OooO0OO() {
+    void clear() {
         statuses.clear();
     }
 }

@@ -45,9 +45,9 @@ public class GoogleApiResolutionTest {
         gms.versionCode = 200000000;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(gms);
         // The manager is process-wide: it keeps the context and the availability of its first use.
-        OooO0O0_2 manager = OooO0O0_2.getInstance(RuntimeEnvironment.getApplication());
-        OooO0O0_2.OooOoO0(manager).OooO0OO();
-        ShadowNotificationManager notifications = shadowOf(OooO0O0_2.OooOOo0(manager).getSystemService(NotificationManager.class));
+        GoogleApiManager manager = GoogleApiManager.getInstance(RuntimeEnvironment.getApplication());
+        GoogleApiManager.getAvailabilityCache(manager).clear();
+        ShadowNotificationManager notifications = shadowOf(GoogleApiManager.getContext(manager).getSystemService(NotificationManager.class));
 
         Task<Void> sent = new TelemetryApiClient(RuntimeEnvironment.getApplication(), new TelemetryOptions("test"))
                 .sendRequest(new ResolveResultData(1, List.of()));

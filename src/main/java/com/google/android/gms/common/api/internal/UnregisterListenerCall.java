@@ -7,33 +7,33 @@ import app.api.ApiException;
 import tasks.TaskCompletionSource;
 
 /** Removes a listener registration from its connection; the task says whether one was there. */
-final class o0OOO0o_2 extends o0Oo0oo_2 {
+final class UnregisterListenerCall extends ApiCall {
     private final ListenerKey<?> listenerKey;
     private final TaskCompletionSource<Boolean> source;
 
-    o0OOO0o_2(ListenerKey<?> listenerKey, TaskCompletionSource<Boolean> source) {
+    UnregisterListenerCall(ListenerKey<?> listenerKey, TaskCompletionSource<Boolean> source) {
         super(4);
         this.listenerKey = listenerKey;
         this.source = source;
     }
 
     @Override
-    public void OooO00o(Status status) {
+    public void fail(Status status) {
         source.trySetException(new ApiException(status));
     }
 
     @Override
-    public void OooO0O0(Exception e) {
+    public void fail(Exception e) {
         source.trySetException(e);
     }
 
     @Override
-    public void OooO0OO(Oooo000_2<?> connection) {
-        source.trySetResult(connection.OooOo0().remove(listenerKey) != null);
+    public void run(ApiConnection<?> connection) {
+        source.trySetResult(connection.getListeners().remove(listenerKey) != null);
     }
 
     @Override
-    public void OooO0Oo(OooO_2 tracker, boolean requiresAccount) {
+    public void trackResult(ResultTracker tracker, boolean requiresAccount) {
         tracker.track(source, requiresAccount);
     }
 }

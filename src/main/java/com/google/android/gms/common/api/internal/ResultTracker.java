@@ -13,7 +13,7 @@ import tasks.TaskCompletionSource;
  * The results of a connection's calls that ran and have not completed yet. When the connection is
  * lost or the user signs out, they fail instead of waiting forever.
  */
-public final class OooO_2 {
+public final class ResultTracker {
     private final Map<TaskCompletionSource<?>, Boolean> pending = new WeakHashMap<>();
 
     /** Tracks a result until it completes; requiresAccount marks it for sign-out. */
@@ -29,7 +29,7 @@ public final class OooO_2 {
     }
 
     /** The connection was suspended; cause 1 is a service disconnection. */
-    final void OooO0OO(int cause, String reason) {
+    final void onSuspended(int cause, String reason) {
         StringBuilder message = new StringBuilder("Lost the connection to Play services");
         if (cause == 1) {
             message.append(": the service disconnected.");
@@ -41,12 +41,12 @@ public final class OooO_2 {
     }
 
     /** The user signed out: results that need the account fail. */
-    final void OooO0Oo() {
-        fail(true, OooO0O0_2.OooOo0o);
+    final void onSignedOut() {
+        fail(true, GoogleApiManager.SIGNED_OUT);
     }
 
     /** Whether some result is still pending, so the connection is in use. */
-    final boolean OooO0o0() {
+    final boolean hasPending() {
         synchronized (pending) {
             return !pending.isEmpty();
         }

@@ -1,17 +1,17 @@
 package com.google.android.gms.common.api.internal;
 
 /** Runs a connection's onConnectionSuspended on the manager's thread. */
-final class OooOOOO_2 implements Runnable {
-    private final Oooo000_2<?> connection;
+final class SuspendedRunnable implements Runnable {
+    private final ApiConnection<?> connection;
     private final int cause;
 
-    OooOOOO_2(Oooo000_2<?> connection, int cause) {
+    SuspendedRunnable(ApiConnection<?> connection, int cause) {
         this.connection = connection;
         this.cause = cause;
     }
 
     @Override
     public void run() {
-        Oooo000_2.OooOo(connection, cause);
+        ApiConnection.handleSuspended(connection, cause);
     }
 }

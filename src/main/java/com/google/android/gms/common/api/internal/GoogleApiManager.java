@@ -21,40 +21,40 @@ import app.availability.PlayServicesAvailability;
 
 /**
  * Runs the API calls of every GoogleApi of the process on one handler thread. Each ApiKey gets one
- * Oooo000_2 connection, made on its first call. Messages: 3 connects again after a resolution,
+ * ApiConnection, made on its first call. Messages: 3 connects again after a resolution,
  * 4 runs a call (ApiRegistration), 5 fails the calls of a client whose resolution was refused,
  * 9 and 11 retry or time out a resuming connection, 12 drops an idle connection, 15 and 16 retry
  * or fail calls waiting for a feature, 19 ends the telemetry pause.
  */
-public final class OooO0O0_2 implements Handler.Callback {
+public final class GoogleApiManager implements Handler.Callback {
     /** Fails calls still queued when the user signs out. */
-    public static final Status OooOo0o = new Status(4, "Signed out while the call ran.");
+    public static final Status SIGNED_OUT = new Status(4, "Signed out while the call ran.");
     private static final Status SIGN_IN_REQUIRED = new Status(4, "The call needs a signed-in user.");
     private static final Object LOCK = new Object();
-    private static OooO0O0_2 instance;
+    private static GoogleApiManager instance;
 
     private final Context context;
     private final Handler handler;
     private final GoogleApiAvailability availability = GoogleApiAvailability.getInstance2();
     private final AvailabilityCache availabilityCache = new AvailabilityCache(availability);
-    private final Map<ApiKey<?>, Oooo000_2<?>> connections = new ConcurrentHashMap<>();
+    private final Map<ApiKey<?>, ApiConnection<?>> connections = new ConcurrentHashMap<>();
     private int nextIndex;
     private volatile boolean telemetryPaused;
 
     /** Takes connection errors for the keys it tracks; none is registered in this library. */
     interface ResolutionTracker {
-        void OooOOoo(ConnectionResponse response, int clientId);
+        void onConnectionError(ConnectionResponse response, int clientId);
     }
 
-    private OooO0O0_2(Context context) {
+    private GoogleApiManager(Context context) {
         this.context = context;
         this.handler = new Handler(ClientManager.getHandlerThread().getLooper(), this);
     }
 
-    public static OooO0O0_2 getInstance(Context context) {
+    public static GoogleApiManager getInstance(Context context) {
         synchronized (LOCK) {
             if (instance == null) {
-                instance = new OooO0O0_2(context.getApplicationContext());
+                instance = new GoogleApiManager(context.getApplicationContext());
             }
             return instance;
         }
@@ -66,24 +66,24 @@ public final class OooO0O0_2 implements Handler.Callback {
     }
 
     /** Queues a call for the GoogleApi's connection. */
-    public final void execute(GoogleApi<?> googleApi, o0Oo0oo_2 call) {
+    public final void execute(GoogleApi<?> googleApi, ApiCall call) {
         handler.sendMessage(handler.obtainMessage(4, new ApiRegistration(call, googleApi.getIndex(), googleApi)));
     }
 
     @Override
     public final boolean handleMessage(Message msg) {
-        Oooo000_2<?> connection;
+        ApiConnection<?> connection;
         switch (msg.what) {
             case 3:
-                for (Oooo000_2<?> waiting : connections.values()) {
-                    waiting.OooOoOO();
-                    waiting.OooOoo0();
+                for (ApiConnection<?> waiting : connections.values()) {
+                    waiting.clearLastResponse();
+                    waiting.connect();
                 }
                 return true;
             case 5:
-                for (Oooo000_2<?> waiting : connections.values()) {
-                    if (waiting.OooOOOO() == msg.arg1) {
-                        Oooo000_2.OooOo0O(waiting, new Status(13, "The user did not resolve the connection error."));
+                for (ApiConnection<?> waiting : connections.values()) {
+                    if (waiting.getClientId() == msg.arg1) {
+                        ApiConnection.failAll(waiting, new Status(13, "The user did not resolve the connection error."));
                     }
                 }
                 return true;
@@ -92,10 +92,10 @@ public final class OooO0O0_2 implements Handler.Callback {
                 ApiKey<?> key = registration.listener.getApiKey();
                 connection = connections.get(key);
                 if (connection == null) {
-                    connection = new Oooo000_2<>(this, registration.listener);
+                    connection = new ApiConnection<>(this, registration.listener);
                     connections.put(key, connection);
                 }
-                connection.OooOoo(registration.api);
+                connection.enqueue(registration.api);
                 return true;
             case 9:
             case 11:
@@ -103,23 +103,23 @@ public final class OooO0O0_2 implements Handler.Callback {
                 connection = connections.get(msg.obj);
                 if (connection != null) {
                     if (msg.what == 9) {
-                        connection.Oooo00o();
+                        connection.retryResume();
                     } else if (msg.what == 11) {
-                        connection.Oooo0O0();
+                        connection.resumeTimedOut();
                     } else {
-                        connection.OooO00o();
+                        connection.timeOutIfIdle();
                     }
                 }
                 return true;
             case 15:
             case 16:
-                Oooo0_2 featureKey = (Oooo0_2) msg.obj;
-                connection = connections.get(Oooo0_2.OooO0O0(featureKey));
+                FeatureKey featureKey = (FeatureKey) msg.obj;
+                connection = connections.get(FeatureKey.getApiKey(featureKey));
                 if (connection != null) {
                     if (msg.what == 15) {
-                        Oooo000_2.OooOoO0(connection, featureKey);
+                        ApiConnection.retryFeature(connection, featureKey);
                     } else {
-                        Oooo000_2.OooOoO(connection, featureKey);
+                        ApiConnection.failCallsNeedingFeature(connection, featureKey);
                     }
                 }
                 return true;
@@ -135,7 +135,7 @@ public final class OooO0O0_2 implements Handler.Callback {
      * Posts the error notification when the user can resolve the error; the client's calls then
      * wait for resolutionResult.
      */
-    final boolean OooO0oO(ConnectionResponse response, int clientId) {
+    final boolean notifyResolution(ConnectionResponse response, int clientId) {
         return availability.resolveAndNotify(context, response, clientId);
     }
 
@@ -145,69 +145,69 @@ public final class OooO0O0_2 implements Handler.Callback {
     }
 
     /** Whether calls may wait for a missing feature or a resolution instead of failing at once. */
-    static boolean OooO0o0(OooO0O0_2 manager) {
+    static boolean mayWait(GoogleApiManager manager) {
         return true;
     }
 
-    static Handler OooOOo(OooO0O0_2 manager) {
+    static Handler getHandler(GoogleApiManager manager) {
         return manager.handler;
     }
 
-    static Context OooOOo0(OooO0O0_2 manager) {
+    static Context getContext(GoogleApiManager manager) {
         return manager.context;
     }
 
     /** How long an unused connection stays open. */
-    static long OooOOOo(OooO0O0_2 manager) {
+    static long getIdleTimeout(GoogleApiManager manager) {
         return 10000L;
     }
 
     /** Delay of a resume or feature retry. */
-    static long OooOOO(OooO0O0_2 manager) {
+    static long getRetryDelay(GoogleApiManager manager) {
         return 5000L;
     }
 
     /** How long a resume or a missing feature is waited for. */
-    static long OooOOOO(OooO0O0_2 manager) {
+    static long getResumeTimeout(GoogleApiManager manager) {
         return 120000L;
     }
 
-    static AvailabilityCache OooOoO0(OooO0O0_2 manager) {
+    static AvailabilityCache getAvailabilityCache(GoogleApiManager manager) {
         return manager.availabilityCache;
     }
 
-    static PlayServicesAvailability OooOOoo(OooO0O0_2 manager) {
+    static PlayServicesAvailability getAvailability(GoogleApiManager manager) {
         return manager.availability;
     }
 
-    static Object OooOoO() {
+    static Object getLock() {
         return LOCK;
     }
 
-    static ResolutionTracker OooOo0O(OooO0O0_2 manager) {
+    static ResolutionTracker getResolutionTracker(GoogleApiManager manager) {
         return null;
     }
 
-    static Set<ApiKey<?>> OooOoo0(OooO0O0_2 manager) {
+    static Set<ApiKey<?>> getTrackedKeys(GoogleApiManager manager) {
         return Collections.emptySet();
     }
 
     /** Pauses telemetry after its service failed; message 19 ends the pause. */
-    static void OooOoo(OooO0O0_2 manager, boolean paused) {
+    static void setTelemetryPaused(GoogleApiManager manager, boolean paused) {
         manager.telemetryPaused = paused;
     }
 
-    static Status OooOo00() {
+    static Status getSignInRequired() {
         return SIGN_IN_REQUIRED;
     }
 
     /** The status that fails the calls of an API whose connection failed. */
-    static Status OooOo0(ApiKey<?> apiKey, ConnectionResponse response) {
+    static Status getUnavailableStatus(ApiKey<?> apiKey, ConnectionResponse response) {
         return new Status(17, apiKey.getApiName() + " is not available: " + response, response.getResolution());
     }
 
     /** The connection of a key, if one was made. */
-    static Oooo000_2<?> connection(OooO0O0_2 manager, ApiKey<?> apiKey) {
+    static ApiConnection<?> connection(GoogleApiManager manager, ApiKey<?> apiKey) {
         return manager.connections.get(apiKey);
     }
 }

@@ -17,15 +17,15 @@ import app.availability.ConnectionResponse;
  * Follows one connect of a client: once the service is bound it asks the broker for the service,
  * with the signed-in account when the client needs one. Failures go to the key's connection.
  */
-final class o0OoOo0_2 implements ServiceClient.ConnectionProgressCallbacks, SignInCallbacks {
-    private final OooO0O0_2 manager;
+final class ConnectRequest implements ServiceClient.ConnectionProgressCallbacks, SignInCallbacks {
+    private final GoogleApiManager manager;
     private final Api.Client client;
     private final ApiKey<?> apiKey;
     private AccountAccessor accountAccessor;
     private Set<Scope> scopes;
     private boolean bound;
 
-    o0OoOo0_2(OooO0O0_2 manager, Api.Client client, ApiKey<?> apiKey) {
+    ConnectRequest(GoogleApiManager manager, Api.Client client, ApiKey<?> apiKey) {
         this.manager = manager;
         this.client = client;
         this.apiKey = apiKey;
@@ -33,8 +33,8 @@ final class o0OoOo0_2 implements ServiceClient.ConnectionProgressCallbacks, Sign
 
     @Override
     public void onConnectionResult(ConnectionResponse response) {
-        OooO0O0_2.OooOOo(manager).post(() -> {
-            Oooo000_2<?> connection = OooO0O0_2.connection(manager, apiKey);
+        GoogleApiManager.getHandler(manager).post(() -> {
+            ApiConnection<?> connection = GoogleApiManager.connection(manager, apiKey);
             if (connection == null) {
                 return;
             }
@@ -71,9 +71,9 @@ final class o0OoOo0_2 implements ServiceClient.ConnectionProgressCallbacks, Sign
 
     @Override
     public void onFailure(ConnectionResponse response) {
-        Oooo000_2<?> connection = OooO0O0_2.connection(manager, apiKey);
+        ApiConnection<?> connection = GoogleApiManager.connection(manager, apiKey);
         if (connection != null) {
-            connection.Oooo000(response);
+            connection.onSignInFailed(response);
         }
     }
 
