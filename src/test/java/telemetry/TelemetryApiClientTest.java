@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-import app.account.internal.ConnectionInfo2;
+import app.account.internal.MethodInvocation;
 import app.account.internal.ResolveResultData;
 import app.api.MissingFeatureException;
 import app.availability.FeatureVersion;
@@ -34,7 +34,7 @@ public class TelemetryApiClientTest {
         PlayServices.install(app, "com.google.android.gms.common.telemetry.service.START",
                 new ServiceBroker().register(270, telemetry, serviceFeatures));
         return await(new TelemetryApiClient(app, new TelemetryOptions(api))
-                .sendRequest(new ResolveResultData(1, List.of(new ConnectionInfo2(1, 2, 0, 10L, 20L, "m", "t", 0, 1)))));
+                .sendRequest(new ResolveResultData(1, List.of(new MethodInvocation(1, 2, 0, 10L, 20L, "m", "t", 0, 1)))));
     }
 
     @After

@@ -26,27 +26,27 @@ final class LifecycleCallbackRunner implements Runnable {
         // Stays null when the host has no saved state, so the first callback then receives null.
         Bundle bundle = null;
         // Brings the callback up to the host's current state by replaying each step in order. The
-        // state is read again before every step. For example, state 3 runs OooO0o, OooOO0 and
-        // OooO0oo, but not OooOO0O or OooO0oO.
+        // state is read again before every step. For example, state 3 runs onCreate, onStart and
+        // onResume, but not onStop or onDestroy.
         if (LifecycleHost.getLifecycleState(owner) > 0) {
             LifecycleCallback lifecycleCallback = callback;
             LifecycleHost host = owner;
             if (LifecycleHost.getSavedState(host) != null) {
                 bundle = LifecycleHost.getSavedState(host).getBundle(key);
             }
-            lifecycleCallback.OooO0o(bundle);
+            lifecycleCallback.onCreate(bundle);
         }
         if (LifecycleHost.getLifecycleState(owner) >= 2) {
-            callback.OooOO0();
+            callback.onStart();
         }
         if (LifecycleHost.getLifecycleState(owner) >= 3) {
-            callback.OooO0oo();
+            callback.onResume();
         }
         if (LifecycleHost.getLifecycleState(owner) >= 4) {
-            callback.OooOO0O();
+            callback.onStop();
         }
         if (LifecycleHost.getLifecycleState(owner) >= 5) {
-            callback.OooO0oO();
+            callback.onDestroy();
         }
     }
 }

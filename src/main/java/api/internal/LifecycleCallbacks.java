@@ -35,11 +35,11 @@ final class LifecycleCallbacks {
         for (Map.Entry<String, LifecycleCallback> entry : byKey.entrySet()) {
             LifecycleCallback callback = entry.getValue();
             switch (state) {
-                case 1: callback.OooO0o(saved != null ? saved.getBundle(entry.getKey()) : null); break;
-                case 2: callback.OooOO0(); break;
-                case 3: callback.OooO0oo(); break;
-                case 4: callback.OooOO0O(); break;
-                default: callback.OooO0oO(); break;
+                case 1: callback.onCreate(saved != null ? saved.getBundle(entry.getKey()) : null); break;
+                case 2: callback.onStart(); break;
+                case 3: callback.onResume(); break;
+                case 4: callback.onStop(); break;
+                default: callback.onDestroy(); break;
             }
         }
     }

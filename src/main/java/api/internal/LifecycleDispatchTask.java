@@ -16,19 +16,19 @@ final class LifecycleDispatchTask implements Runnable {
         // The state is read fresh at each check. From state 1 up, the first call gets the saved
         // bundle under this key, or null when nothing was saved.
         if (LifecycleFragmentImpl.getLifecycleState(this.owner) > 0) {
-            this.callback.OooO0o(LifecycleFragmentImpl.getSavedState(this.owner) != null ? LifecycleFragmentImpl.getSavedState(this.owner).getBundle(this.bundleKey) : null);
+            this.callback.onCreate(LifecycleFragmentImpl.getSavedState(this.owner) != null ? LifecycleFragmentImpl.getSavedState(this.owner).getBundle(this.bundleKey) : null);
         }
         if (LifecycleFragmentImpl.getLifecycleState(this.owner) >= 2) {
-            this.callback.OooOO0();
+            this.callback.onStart();
         }
         if (LifecycleFragmentImpl.getLifecycleState(this.owner) >= 3) {
-            this.callback.OooO0oo();
+            this.callback.onResume();
         }
         if (LifecycleFragmentImpl.getLifecycleState(this.owner) >= 4) {
-            this.callback.OooOO0O();
+            this.callback.onStop();
         }
         if (LifecycleFragmentImpl.getLifecycleState(this.owner) >= 5) {
-            this.callback.OooO0oO();
+            this.callback.onDestroy();
         }
     }
 

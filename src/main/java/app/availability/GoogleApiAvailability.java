@@ -307,7 +307,7 @@ public class GoogleApiAvailability extends PlayServicesAvailability {
             return false;
         }
         int errorCode = connectionResponse.getErrorCode();
-        Intent activityIntent = GoogleApiActivity.OooO00o(context, resolutionIntent, i, true);
+        Intent activityIntent = GoogleApiActivity.createIntent(context, resolutionIntent, i, true);
 
         postErrorNotification(context, errorCode, null, PendingIntentCompat.createActivityIntent(context, 0, activityIntent, PendingIntentCompat.MUTABLE_FLAG | 134217728));
         return true;

@@ -118,17 +118,17 @@ public class GoogleApiAvailabilityTest {
         List<String> steps = new ArrayList<>();
         fragment.addCallback("test", new LifecycleCallback() {
             @Override
-            public void OooO0o(Bundle savedState) {
+            public void onCreate(Bundle savedState) {
                 steps.add("created");
             }
 
             @Override
-            public void OooOO0() {
+            public void onStart() {
                 steps.add("started");
             }
 
             @Override
-            public void OooO0oo() {
+            public void onResume() {
                 steps.add("resumed");
             }
         });

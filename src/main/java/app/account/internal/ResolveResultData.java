@@ -17,7 +17,7 @@ public final class ResolveResultData extends AbstractSafeParcelable {
         public ResolveResultData createFromParcel(Parcel in) {
             int end = SafeParcelReader.validateObjectHeader(in);
             int version = 0;
-            ConnectionInfo2[] invocations = null;
+            MethodInvocation[] invocations = null;
             while (in.dataPosition() < end) {
                 int field = SafeParcelReader.readFieldHeader(in);
                 switch (SafeParcelReader.getFieldId(field)) {
@@ -25,7 +25,7 @@ public final class ResolveResultData extends AbstractSafeParcelable {
                         version = SafeParcelReader.readInt(in, field);
                         break;
                     case 2:
-                        invocations = SafeParcelReader.readTypedArray(in, field, ConnectionInfo2.CREATOR);
+                        invocations = SafeParcelReader.readTypedArray(in, field, MethodInvocation.CREATOR);
                         break;
                     default:
                         SafeParcelReader.skipUnknownField(in, field);
@@ -43,14 +43,14 @@ public final class ResolveResultData extends AbstractSafeParcelable {
     };
 
     private final int version;
-    private final List<ConnectionInfo2> invocations;
+    private final List<MethodInvocation> invocations;
 
-    public ResolveResultData(int version, List<ConnectionInfo2> invocations) {
+    public ResolveResultData(int version, List<MethodInvocation> invocations) {
         this.version = version;
         this.invocations = invocations;
     }
 
-    public List<ConnectionInfo2> getInvocations() {
+    public List<MethodInvocation> getInvocations() {
         return invocations;
     }
 
@@ -58,7 +58,7 @@ public final class ResolveResultData extends AbstractSafeParcelable {
     public void writeToParcel(Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeInt(dest, 1, version);
-        SafeParcelWriter.writeTypedArray(dest, 2, invocations == null ? null : invocations.toArray(new ConnectionInfo2[0]), flags, false);
+        SafeParcelWriter.writeTypedArray(dest, 2, invocations == null ? null : invocations.toArray(new MethodInvocation[0]), flags, false);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

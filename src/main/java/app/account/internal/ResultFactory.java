@@ -7,9 +7,9 @@ import app.api.StatusException;
 
 public class ResultFactory {
     /**
-     * Returns a StatusException when status.OooOOOO() is true, otherwise a plain ApiException.
+     * Returns a StatusException when status.hasResolution() is true, otherwise a plain ApiException.
      */
     public static ApiException toResult(Status status) {
-        return status.OooOOOO() ? new StatusException(status) : new ApiException(status);
+        return status.hasResolution() ? new StatusException(status) : new ApiException(status);
     }
 }

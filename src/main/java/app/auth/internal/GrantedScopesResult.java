@@ -26,7 +26,7 @@ public final class GrantedScopesResult extends AbstractSafeParcelable implements
      */
     @Override
     public final Status getStatus() {
-        return authCode != null ? Status.OooOO0O : Status.OooOOOO;
+        return authCode != null ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
     }
 
     @Override

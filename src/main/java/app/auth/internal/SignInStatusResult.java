@@ -34,7 +34,7 @@ public final class SignInStatusResult extends AbstractSafeParcelable implements 
      */
     @Override
     public final Status getStatus() {
-        return statusCode == 0 ? Status.OooOO0O : Status.OooOOOO;
+        return statusCode == 0 ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
     }
 
     @Override

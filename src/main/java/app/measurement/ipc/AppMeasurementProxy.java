@@ -14,7 +14,7 @@ import dynamic.ObjectWrapper;
  * and sends a fixed transaction code. Both must match what the remote side reads, or the call
  * fails or is misread.
  */
-public final class AppMeasurementProxy extends BinderProxy implements AppMeasurementService2 {
+public final class AppMeasurementProxy extends BinderProxy implements AppMeasurementDynamiteService {
 
     AppMeasurementProxy(IBinder binder) {
         // Must equal the descriptor that asInterface queries, so local and remote lookups agree.

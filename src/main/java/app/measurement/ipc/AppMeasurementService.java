@@ -39,7 +39,7 @@ public final class AppMeasurementService {
     private final Context context;
     private final String appName;
     private final String tag;
-    private volatile AppMeasurementService2 client;
+    private volatile AppMeasurementDynamiteService client;
     private volatile boolean shutdown;
 
     private AppMeasurementService(Context context, String appName, String origin, String name, Bundle config) {
@@ -61,7 +61,7 @@ public final class AppMeasurementService {
     }
 
     /** The measurement service of the module; only Play services' copy exists here, whichever is preferred. */
-    AppMeasurementService2 createClient(Context context, boolean preferRemote) {
+    AppMeasurementDynamiteService createClient(Context context, boolean preferRemote) {
         return AppMeasurementStub.asInterface(DynamiteModule.load(context, "com.google.android.gms.measurement.dynamite", preferRemote));
     }
 
@@ -69,11 +69,11 @@ public final class AppMeasurementService {
         executor.execute(task);
     }
 
-    static AppMeasurementService2 getServiceDelegate(AppMeasurementService service) {
+    static AppMeasurementDynamiteService getServiceDelegate(AppMeasurementService service) {
         return service.client;
     }
 
-    static void setClient(AppMeasurementService service, AppMeasurementService2 client) {
+    static void setClient(AppMeasurementService service, AppMeasurementDynamiteService client) {
         service.client = client;
     }
 

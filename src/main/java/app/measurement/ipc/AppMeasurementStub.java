@@ -5,7 +5,7 @@ import android.os.IInterface;
 
 import binder.support.BinderStub;
 
-public abstract class AppMeasurementStub extends BinderStub implements AppMeasurementService2 {
+public abstract class AppMeasurementStub extends BinderStub implements AppMeasurementDynamiteService {
 
     protected AppMeasurementStub() {
         super("com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService");
@@ -15,13 +15,13 @@ public abstract class AppMeasurementStub extends BinderStub implements AppMeasur
      * Returns null for a null binder. A same-process binder yields its local implementation; any
      * other is wrapped in a proxy.
      */
-    public static AppMeasurementService2 asInterface(IBinder binder) {
+    public static AppMeasurementDynamiteService asInterface(IBinder binder) {
         if (binder == null) {
             return null;
         }
         IInterface local = binder.queryLocalInterface("com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService");
-        if (local instanceof AppMeasurementService2) {
-            return (AppMeasurementService2) local;
+        if (local instanceof AppMeasurementDynamiteService) {
+            return (AppMeasurementDynamiteService) local;
         }
         return new AppMeasurementProxy(binder);
     }

@@ -57,8 +57,8 @@ final class InitializeTask extends ServiceTask {
             // The larger of the two versions is sent, and the flag records whether the second is
             // lower than the first. For example, 5 and 3 give 5 and true, while 3 and 5 give 5 and
             // false.
-            int primaryVersion = DynamiteModule.OooO00o(this.context, "com.google.android.gms.measurement.dynamite");
-            int secondaryVersion = DynamiteModule.OooO0OO(this.context, "com.google.android.gms.measurement.dynamite");
+            int primaryVersion = DynamiteModule.getLocalVersion(this.context, "com.google.android.gms.measurement.dynamite");
+            int secondaryVersion = DynamiteModule.getRemoteVersion(this.context, "com.google.android.gms.measurement.dynamite");
             // Argument order follows the parcel fields: delay, timestamp, throw flag, suspend
             // state, func, invoke name, integrity, detail.
             ConfigCallback configCallback = new ConfigCallback(61000, Math.max(primaryVersion, secondaryVersion), secondaryVersion < primaryVersion, tag2, tag, instance, this.params, ResourceUtils.resolvePackageName(this.context));

@@ -16,12 +16,12 @@ public final class DynamiteModule {
     private DynamiteModule() {}
 
     /** The version of the module inside the app: none. */
-    public static int OooO00o(Context context, String moduleId) {
+    public static int getLocalVersion(Context context, String moduleId) {
         return 0;
     }
 
     /** The version of the module in Play services, 0 when it has none. */
-    public static int OooO0OO(Context context, String moduleId) {
+    public static int getRemoteVersion(Context context, String moduleId) {
         if (!MEASUREMENT.equals(moduleId)) {
             return 0;
         }
@@ -34,6 +34,6 @@ public final class DynamiteModule {
 
     /** The module's service, or null when no copy of it is there; only Play services' copy exists. */
     public static IBinder load(Context context, String moduleId, boolean preferRemote) {
-        return OooO0OO(context, moduleId) > 0 ? new MeasurementService() : null;
+        return getRemoteVersion(context, moduleId) > 0 ? new MeasurementService() : null;
     }
 }

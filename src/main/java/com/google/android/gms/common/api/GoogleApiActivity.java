@@ -17,7 +17,7 @@ import com.google.android.gms.common.api.internal.GoogleApiManager;
 public class GoogleApiActivity extends Activity {
     private boolean resolving;
 
-    public static Intent OooO00o(Context context, PendingIntent resolution, int failingClientId, boolean notifyManager) {
+    public static Intent createIntent(Context context, PendingIntent resolution, int failingClientId, boolean notifyManager) {
         return new Intent(context, GoogleApiActivity.class)
                 .putExtra("pending_intent", resolution)
                 .putExtra("failing_client_id", failingClientId)

@@ -15,9 +15,9 @@ import safeparcel.SafeParcelWriter;
  */
 public final class Status extends AbstractSafeParcelable implements Result {
     /** The success status. */
-    public static final Status OooOO0O = new Status(0);
+    public static final Status RESULT_SUCCESS = new Status(0);
     /** The canceled status. */
-    public static final Status OooOOOO = new Status(16);
+    public static final Status RESULT_CANCELED = new Status(16);
 
     public static final Parcelable.Creator<Status> CREATOR = new Parcelable.Creator<Status>() {
         @Override
@@ -84,7 +84,7 @@ public final class Status extends AbstractSafeParcelable implements Result {
     }
 
     /** Whether the status carries a resolution the user can start. */
-    public boolean OooOOOO() {
+    public boolean hasResolution() {
         return resolution != null;
     }
 

@@ -19,22 +19,18 @@ public class LifecycleCallback {
     }
 
     /** onCreate, with the state this callback saved, if any. */
-    public void OooO0o(Bundle savedState) {
+    public void onCreate(Bundle savedState) {
     }
 
-    /** onStart. */
-    public void OooOO0() {
+    public void onStart() {
     }
 
-    /** onResume. */
-    public void OooO0oo() {
+    public void onResume() {
     }
 
-    /** onStop. */
-    public void OooOO0O() {
+    public void onStop() {
     }
 
-    /** onDestroy. */
-    public void OooO0oO() {
+    public void onDestroy() {
     }
 }

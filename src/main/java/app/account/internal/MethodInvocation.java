@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import safeparcel.AbstractSafeParcelable;
 import safeparcel.SafeParcelWriter;
 
-public class ConnectionInfo2 extends AbstractSafeParcelable {
+public class MethodInvocation extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<ConnectionInfo2> CREATOR = new ConnectionInfo2Creator();
+    public static final Parcelable.Creator<MethodInvocation> CREATOR = new MethodInvocationCreator();
     private final int versionCode;
     private final int type;
     private final int state;
@@ -22,7 +22,7 @@ public class ConnectionInfo2 extends AbstractSafeParcelable {
     /**
      * The argument named start is stored as state and written under id 3.
      */
-    public ConnectionInfo2(int versionCode, int type, int start, long startTime, long endTime, String name, String tag, int min, int max) {
+    public MethodInvocation(int versionCode, int type, int start, long startTime, long endTime, String name, String tag, int min, int max) {
         this.versionCode = versionCode;
         this.type = type;
         this.state = start;

@@ -10,7 +10,7 @@ import dynamic.ObjectWrapper;
  * The measurement service of the dynamite module (IAppMeasurementDynamiteService); the transaction
  * code of each method is in AppMeasurementProxy.
  */
-public interface AppMeasurementService2 extends IInterface {
+public interface AppMeasurementDynamiteService extends IInterface {
     void setDefaultEventParameters(Bundle parameters, long timestamp) throws RemoteException;
 
     void startTiming(String name, long timestamp) throws RemoteException;

@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import safeparcel.SafeParcelReader;
 
-/** Reads a {@link ConnectionInfo2}: ids 1 to 3 ints, 4 and 5 longs, 6 and 7 strings, 8 and 9 ints. */
-public final class ConnectionInfo2Creator implements Parcelable.Creator<ConnectionInfo2> {
+/** Reads a {@link MethodInvocation}: ids 1 to 3 ints, 4 and 5 longs, 6 and 7 strings, 8 and 9 ints. */
+public final class MethodInvocationCreator implements Parcelable.Creator<MethodInvocation> {
     @Override
-    public ConnectionInfo2 createFromParcel(Parcel in) {
+    public MethodInvocation createFromParcel(Parcel in) {
         int end = SafeParcelReader.validateObjectHeader(in);
         int[] ints = new int[10];
         long startTime = 0;
@@ -44,11 +44,11 @@ public final class ConnectionInfo2Creator implements Parcelable.Creator<Connecti
             }
         }
         SafeParcelReader.ensureAtEnd(in, end);
-        return new ConnectionInfo2(ints[1], ints[2], ints[3], startTime, endTime, name, tag, ints[8], ints[9]);
+        return new MethodInvocation(ints[1], ints[2], ints[3], startTime, endTime, name, tag, ints[8], ints[9]);
     }
 
     @Override
-    public ConnectionInfo2[] newArray(int size) {
-        return new ConnectionInfo2[size];
+    public MethodInvocation[] newArray(int size) {
+        return new MethodInvocation[size];
     }
 }
