@@ -27,17 +27,17 @@ public final class ApiKey<O extends Api.ApiOptions> {
         return Objects2.equal(this.api, other.api) && Objects2.equal(this.options, other.options) && Objects2.equal(this.tag, other.tag);
     }
 
-    private ApiKey(Api<O> api, O o, String str) {
+    private ApiKey(Api<O> api, O options, String tag) {
         this.api = api;
-        this.options = o;
-        this.tag = str;
+        this.options = options;
+        this.tag = tag;
         // The hash is computed once from the same three fields that equals compares, so equal keys
         // share it. All fields are final, so the hash never goes stale.
-        this.hash = Objects2.hashCode(new Object[]{this.api, this.options, str});
+        this.hash = Objects2.hashCode(new Object[]{this.api, this.options, tag});
     }
 
-    public static <O extends Api.ApiOptions> ApiKey<O> create(Api<O> api, O o, String str) {
-        return new ApiKey<>(api, o, str);
+    public static <O extends Api.ApiOptions> ApiKey<O> create(Api<O> api, O options, String tag) {
+        return new ApiKey<>(api, options, tag);
     }
 
     public final String getApiName() {

@@ -15,10 +15,10 @@ final class LifecycleCallbackRunner implements Runnable {
 
     final String key;
 
-    LifecycleCallbackRunner(LifecycleHost owner, LifecycleCallback lifecycleCallback, String str) {
+    LifecycleCallbackRunner(LifecycleHost owner, LifecycleCallback lifecycleCallback, String key) {
         this.owner = owner;
         this.callback = lifecycleCallback;
-        this.key = str;
+        this.key = key;
     }
 
     @Override

@@ -32,9 +32,9 @@ final class LifecycleDispatchTask implements Runnable {
         }
     }
 
-    LifecycleDispatchTask(LifecycleFragmentImpl lifecycleFragmentImpl, LifecycleCallback lifecycleCallback, String str) {
+    LifecycleDispatchTask(LifecycleFragmentImpl lifecycleFragmentImpl, LifecycleCallback lifecycleCallback, String bundleKey) {
         this.owner = lifecycleFragmentImpl;
         this.callback = lifecycleCallback;
-        this.bundleKey = str;
+        this.bundleKey = bundleKey;
     }
 }

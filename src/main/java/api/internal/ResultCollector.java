@@ -40,9 +40,9 @@ public final class ResultCollector {
      * The response is stored even when it failed, so the exception can carry every result.
      * Example: with three pending, success, failure, success ends in setException.
      */
-    public final void setResult(ApiKey<?> apiKey, ConnectionResponse response, String str) {
+    public final void setResult(ApiKey<?> apiKey, ConnectionResponse response, String packageName) {
         results.put(apiKey, response);
-        resultKeys.put(apiKey, str);
+        resultKeys.put(apiKey, packageName);
         pendingCount--;
 
         if (!response.isSuccess()) {

@@ -95,17 +95,17 @@ public final class ServiceBrokerClient implements Api.Client, ServiceConnection 
     }
 
     @Override
-    public final void setServiceName(String str) {
+    public final void setServiceName(String reason) {
         assertOnHandlerThread();
-        this.disconnectReason = str;
+        this.disconnectReason = reason;
         disconnect();
     }
 
     @Override
     public final String getConnectedPackageName() {
-        String str = this.packageName;
-        if (str != null) {
-            return str;
+        String packageName = this.packageName;
+        if (packageName != null) {
+            return packageName;
         }
         // Without a package name, a component name must have been set. Otherwise checkNotNull
         // fails.
@@ -127,7 +127,7 @@ public final class ServiceBrokerClient implements Api.Client, ServiceConnection 
         this.binder = null;
     }
 
-    private final void log(String str) {
+    private final void log(String message) {
         // Nothing is written; only the binder is turned into text.
         String.valueOf(this.binder);
     }
@@ -207,7 +207,7 @@ public final class ServiceBrokerClient implements Api.Client, ServiceConnection 
         return false;
     }
 
-    public final void setExtra(String str) {
-        this.extra = str;
+    public final void setExtra(String extra) {
+        this.extra = extra;
     }
 }

@@ -94,7 +94,7 @@ public final class SignInCoordinator extends DefaultSignInCallbacks implements C
     }
 
     @Override
-    public final void onConnectionSuspended(int i) {
+    public final void onConnectionSuspended(int cause) {
         this.client.disconnect();
     }
 

@@ -10,10 +10,10 @@ import safeparcel.SafeParcelWriter;
 
 /**
  * Result of a connection attempt: an error code (0 is success), an optional resolution and
- * message. Fields 1 to 4 are the ids that ConnectionResultCreator reads.
+ * message. Fields 1 to 4 are the ids that ConnectionResponseCreator reads.
  */
 public final class ConnectionResponse extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ConnectionResponse> CREATOR = new ConnectionResultCreator();
+    public static final Parcelable.Creator<ConnectionResponse> CREATOR = new ConnectionResponseCreator();
     public static final ConnectionResponse SUCCESS = new ConnectionResponse(0);
 
     private final int version;

@@ -12,7 +12,7 @@ import safeparcel.SafeParcelWriter;
  */
 public class FeatureVersion extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<FeatureVersion> CREATOR = new LongPayloadCreator();
+    public static final Parcelable.Creator<FeatureVersion> CREATOR = new FeatureVersionCreator();
 
     private final String name;
 

@@ -48,24 +48,24 @@ public class GoogleApiAvailability extends PlayServicesAvailability {
      */
     private static final Object LOCK = new Object();
 
-    private static final GoogleApiAvailability INSTANCE2 = new GoogleApiAvailability();
+    private static final GoogleApiAvailability INSTANCE = new GoogleApiAvailability();
 
     public static final int GMS_VERSION_CODE = PlayServicesAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE;
 
     private String channelId;
 
     @Override
-    public Intent getErrorResolutionIntent(Context context, int errorCode, String str) {
-        return super.getErrorResolutionIntent(context, errorCode, str);
+    public Intent getErrorResolutionIntent(Context context, int errorCode, String extra) {
+        return super.getErrorResolutionIntent(context, errorCode, extra);
     }
 
     /**
-     * The resolution intent is tagged "d" and i2 becomes the redirect's request code; returns null
+     * The resolution intent is tagged "d" and requestCode becomes the redirect's request code; returns null
      * for error code 0.
      */
-    public Dialog getErrorDialog(Activity activity, int i, int i2, DialogInterface.OnCancelListener onCancelListener) {
-        Intent intent = getErrorResolutionIntent(activity, i, "d");
-        return buildErrorDialog(activity, i, DialogRedirect.createRedirect(activity, intent, i2), onCancelListener);
+    public Dialog getErrorDialog(Activity activity, int errorCode, int requestCode, DialogInterface.OnCancelListener onCancelListener) {
+        Intent intent = getErrorResolutionIntent(activity, errorCode, "d");
+        return buildErrorDialog(activity, errorCode, DialogRedirect.createRedirect(activity, intent, requestCode), onCancelListener);
     }
 
     @Override
@@ -220,7 +220,7 @@ public class GoogleApiAvailability extends PlayServicesAvailability {
     }
 
     @TargetApi(20)
-    final void postErrorNotification(Context context, int errorCode, String str, PendingIntent pendingIntent) {
+    final void postErrorNotification(Context context, int errorCode, String tag, PendingIntent pendingIntent) {
         Notification build;
         Log.w("GoogleApiAvailability", String.format("GMS core API Availability. ConnectionResult=%s, tag=%s", new Object[]{Integer.valueOf(errorCode), null}), new IllegalArgumentException());
         // Code 18 posts no notification now; it only schedules a delayed recheck.
@@ -236,18 +236,18 @@ public class GoogleApiAvailability extends PlayServicesAvailability {
             Resources resources = context.getResources();
             NotificationManager notificationManager = (NotificationManager) Preconditions.checkNotNull(context.getSystemService("notification"));
             NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context).setLocalOnly(true).setAutoCancel(true).setContentTitle(notificationTitle).setStyle(new NotificationCompat.BigTextStyle().bigText(notificationText));
-            int i2;
+            int notificationId;
             if (PlatformChecker.isWearDevice(context)) {
                 // Fails on a wear device older than KitKat watch.
                 Preconditions.checkState(PlatformVersion.isAtLeastKitKatWatch());
-                notificationBuilder.setSmallIcon(context.getApplicationInfo().icon).setPriority(2);
+                notificationBuilder.setSmallIcon(context.getApplicationInfo().icon).setPriority(NotificationCompat.PRIORITY_MAX);
                 if (PlatformChecker.isWearableWithoutPlayStore(context)) {
                     notificationBuilder.addAction(Drawables.actionIcon, resources.getString(Strings.actionLabel), pendingIntent);
                 } else {
                     notificationBuilder.setContentIntent(pendingIntent);
                 }
             } else {
-                notificationBuilder.setSmallIcon(17301642).setTicker(resources.getString(Strings.notificationLabel)).setWhen(System.currentTimeMillis()).setContentIntent(pendingIntent).setContentText(notificationText);
+                notificationBuilder.setSmallIcon(android.R.drawable.stat_sys_warning).setTicker(resources.getString(Strings.notificationLabel)).setWhen(System.currentTimeMillis()).setContentIntent(pendingIntent).setContentText(notificationText);
             }
             if (PlatformVersion.isAtLeastO()) {
                 Preconditions.checkState(PlatformVersion.isAtLeastO());
@@ -263,7 +263,7 @@ public class GoogleApiAvailability extends PlayServicesAvailability {
                     NotificationChannel notificationChannel = notificationManager.getNotificationChannel("com.google.android.gms.availability");
                     String channelName = ErrorStrings.getChannelName(context);
                     if (notificationChannel == null) {
-                        notificationManager.createNotificationChannel(new NotificationChannel("com.google.android.gms.availability", channelName, 4));
+                        notificationManager.createNotificationChannel(new NotificationChannel("com.google.android.gms.availability", channelName, NotificationManager.IMPORTANCE_HIGH));
                     } else if (!channelName.contentEquals(notificationChannel.getName())) {
                         notificationChannel.setName(channelName);
                         notificationManager.createNotificationChannel(notificationChannel);
@@ -276,11 +276,11 @@ public class GoogleApiAvailability extends PlayServicesAvailability {
             // a second id, so a new post replaces the previous one.
             if (errorCode == 1 || errorCode == 2 || errorCode == 3) {
                 AvailabilityBase.updateNeeded.set(false);
-                i2 = 10436;
+                notificationId = 10436;
             } else {
-                i2 = 39789;
+                notificationId = 39789;
             }
-            notificationManager.notify(i2, build);
+            notificationManager.notify(notificationId, build);
         }
     }
 
@@ -309,11 +309,11 @@ public class GoogleApiAvailability extends PlayServicesAvailability {
         int errorCode = connectionResponse.getErrorCode();
         Intent activityIntent = GoogleApiActivity.createIntent(context, resolutionIntent, i, true);
 
-        postErrorNotification(context, errorCode, null, PendingIntentCompat.createActivityIntent(context, 0, activityIntent, PendingIntentCompat.MUTABLE_FLAG | 134217728));
+        postErrorNotification(context, errorCode, null, PendingIntentCompat.createActivityIntent(context, 0, activityIntent, PendingIntentCompat.MUTABLE_FLAG | PendingIntent.FLAG_UPDATE_CURRENT));
         return true;
     }
 
-    public static GoogleApiAvailability getInstance2() {
-        return INSTANCE2;
+    public static GoogleApiAvailability getInstance() {
+        return INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ import api.internal.PackageAddedReceiver;
 @RunWith(RobolectricTestRunner.class)
 public class GoogleApiAvailabilityTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final GoogleApiAvailability availability = GoogleApiAvailability.getInstance2();
+    private final GoogleApiAvailability availability = GoogleApiAvailability.getInstance();
     private final NotificationManager notifications = app.getSystemService(NotificationManager.class);
 
     private void install(int versionCode, boolean enabled) {

@@ -53,7 +53,7 @@ public abstract class BaseGmsClient<T extends IInterface> extends ServiceClient<
 
     protected BaseGmsClient(Context context, Looper looper, int serviceId, ClientSettings BaseGmsClientParams,
                             api.internal.ConnectionCallbacks connectionCallbacks, api.internal.ConnectionFailedListener connectionFailedListener) {
-        this(context, looper, ClientManager.getInstance(context), GoogleApiAvailability.getInstance2(), serviceId,  BaseGmsClientParams,
+        this(context, looper, ClientManager.getInstance(context), GoogleApiAvailability.getInstance(), serviceId,  BaseGmsClientParams,
                 Preconditions.checkNotNull(connectionCallbacks), Preconditions.checkNotNull(connectionFailedListener));
     }
 

@@ -10,10 +10,10 @@ import safeparcel.SafeParcelWriter;
 
 /**
  * The account part of a sign-in answer: the account accessor binder and its connection result.
- * Ids 1 to 5 are the ones ResolveAccountResponseCreator reads.
+ * Ids 1 to 5 are the ones ConnectionInfoCreator reads.
  */
 public final class ConnectionInfo extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ConnectionInfo> CREATOR = new ResolveAccountResponseCreator();
+    public static final Parcelable.Creator<ConnectionInfo> CREATOR = new ConnectionInfoCreator();
     private final int version;
     private final IBinder accountAccessor;
     private final ConnectionResponse connectionResult;

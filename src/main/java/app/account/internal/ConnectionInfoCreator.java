@@ -1,56 +1,59 @@
 package app.account.internal;
 
-import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.availability.FeatureVersion;
-
+import app.availability.ConnectionResponse;
 import safeparcel.SafeParcelReader;
 
 /**
- * Reads {@link GetServiceRequest} instances from a parcel.
+ * Reads {@link ConnectionInfo} instances from a parcel.
  */
-public final class ConnectionInfoCreator implements Parcelable.Creator<GetServiceRequest> {
+public final class ConnectionInfoCreator implements Parcelable.Creator<ConnectionInfo> {
     @Override
-    public final GetServiceRequest createFromParcel(final Parcel in) {
-        // This is the end offset of this object's data, and fields are read until the parcel
-        // reaches it.
+    public final ConnectionInfo createFromParcel(final Parcel in) {
+        // validateObjectHeader yields the end offset of this object's data; the loop below reads fields
+        // until the parcel reaches it.
         final int header = SafeParcelReader.validateObjectHeader(in);
-        Bundle bundle = null;
-        FeatureVersion[] features = null;
-        // Stays 0 when field 3 is absent. The absent bundle, features and config stay null.
-        int connectionTelemetryConfigVersion = 0;
-        ConnectionTelemetryConfig parcelableConfig = null;
+        // A field absent from the parcel keeps its default here: zero, null or false.
+        int version = 0;
+        IBinder serviceBroker = null;
+        ConnectionResponse connectionResult = null;
+        boolean saveDefaultAccount = false;
+        boolean isFromCrossClientAuth = false;
         while (in.dataPosition() < header) {
             final int field = SafeParcelReader.readFieldHeader(in);
             switch (SafeParcelReader.getFieldId(field)) {
                 case 1:
-                    bundle = SafeParcelReader.createBundle(in, field);
+                    version = SafeParcelReader.readInt(in, field);
                     break;
                 case 2:
-                    features = SafeParcelReader.readTypedArray(in, field, FeatureVersion.CREATOR);
+                    serviceBroker = SafeParcelReader.readIBinder(in, field);
                     break;
                 case 3:
-                    connectionTelemetryConfigVersion = SafeParcelReader.readInt(in, field);
+                    connectionResult = SafeParcelReader.readParcelable(in, field, ConnectionResponse.CREATOR);
                     break;
                 case 4:
-                    // The nested config is read through ConnectionTelemetryConfig.CREATOR, so its
-                    // own ids 1 to 6 apply inside this field.
-                    parcelableConfig = SafeParcelReader.readParcelable(in, field, ConnectionTelemetryConfig.CREATOR);
+                    saveDefaultAccount = SafeParcelReader.readBoolean(in, field);
                     break;
+                case 5:
+                    isFromCrossClientAuth = SafeParcelReader.readBoolean(in, field);
+                    break;
+                // Unknown field ids are skipped rather than rejected, so a parcel carrying extra
+                // fields still reads.
                 default:
-                    // Unknown ids are skipped so that the remaining fields still read.
                     SafeParcelReader.skipUnknownField(in, field);
                     break;
             }
         }
+        // Must run after the loop, with the same end offset that validateObjectHeader returned.
         SafeParcelReader.ensureAtEnd(in, header);
-        return new GetServiceRequest(bundle, features, connectionTelemetryConfigVersion, parcelableConfig);
+        return new ConnectionInfo(version, serviceBroker, connectionResult, saveDefaultAccount, isFromCrossClientAuth);
     }
 
     @Override
-    public final GetServiceRequest[] newArray(final int size) {
-        return new GetServiceRequest[size];
+    public final ConnectionInfo[] newArray(final int size) {
+        return new ConnectionInfo[size];
     }
 }

@@ -14,7 +14,7 @@ import safeparcel.SafeParcelWriter;
  * existing readers.
  */
 public final class GetServiceRequest extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<GetServiceRequest> CREATOR = new ConnectionInfoCreator();
+    public static final Parcelable.Creator<GetServiceRequest> CREATOR = new GetServiceRequestCreator();
     ConnectionTelemetryConfig account;
     Bundle extras;
     FeatureVersion[] features;

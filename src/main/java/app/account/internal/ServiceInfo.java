@@ -14,7 +14,7 @@ import app.availability.PlayServicesAvailability;
 import safeparcel.AbstractSafeParcelable;
 
 public class ServiceInfo extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ServiceInfo> CREATOR = new GetServiceRequestCreator();
+    public static final Parcelable.Creator<ServiceInfo> CREATOR = new ServiceInfoCreator();
 
     final int version;
     final int serviceId;
@@ -84,6 +84,6 @@ public class ServiceInfo extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // The parcel layout lives in the creator, so reading and writing stay in one place.
-        GetServiceRequestCreator.writeRequest(this, parcel, flags);
+        ServiceInfoCreator.writeRequest(this, parcel, flags);
     }
 }

@@ -15,10 +15,10 @@ import safeparcel.SafeParcelWriter;
 public final class SignInAccount extends AbstractSafeParcelable {
 
     /**
-     * Reading goes through AccountRequestCreator, whose field ids must match the ids 1 to 4
+     * Reading goes through SignInAccountCreator, whose field ids must match the ids 1 to 4
      * written in writeToParcel.
      */
-    public static final Parcelable.Creator<SignInAccount> CREATOR = new AccountRequestCreator();
+    public static final Parcelable.Creator<SignInAccount> CREATOR = new SignInAccountCreator();
     private final Account account;
     private final int sessionId;
     private final GoogleSignInAccount googleSignInAccount;

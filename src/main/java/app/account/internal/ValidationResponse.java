@@ -12,7 +12,7 @@ import safeparcel.SafeParcelWriter;
  */
 public class ValidationResponse extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<ValidationResponse> CREATOR = new ConfigCreator();
+    public static final Parcelable.Creator<ValidationResponse> CREATOR = new ValidationResponseCreator();
     private final boolean valid;
     private final boolean verified;
     private final int flags;

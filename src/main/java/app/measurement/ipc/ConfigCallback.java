@@ -9,10 +9,10 @@ import safeparcel.SafeParcelWriter;
 
 /**
  * The configuration the measurement service gets with its initialization. Ids 1 to 8 are the ones
- * MeasurementParcelCreator reads.
+ * ConfigCallbackCreator reads.
  */
 public final class ConfigCallback extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ConfigCallback> CREATOR = new MeasurementParcelCreator();
+    public static final Parcelable.Creator<ConfigCallback> CREATOR = new ConfigCallbackCreator();
     private final long delay;
     private final long timestamp;
     private final boolean throwOnFailure;

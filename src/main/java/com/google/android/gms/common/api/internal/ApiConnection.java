@@ -184,10 +184,10 @@ public final class ApiConnection<O extends Api.ApiOptions> implements ClientRegi
      * Sets the resuming flag and arms messages 9 and 11. cancelResumeTimers cancels both once a connection
      * arrives.
      */
-    private final void handleSuspended(int i) {
+    private final void handleSuspended(int cause) {
         clearLastResponse();
         this.resuming = true;
-        this.resultTracker.onSuspended(i, this.client.getServiceName());
+        this.resultTracker.onSuspended(cause, this.client.getServiceName());
         GoogleApiManager.getHandler(this.manager).sendMessageDelayed(Message.obtain(GoogleApiManager.getHandler(this.manager), 9, this.apiKey), GoogleApiManager.getRetryDelay(this.manager));
         GoogleApiManager.getHandler(this.manager).sendMessageDelayed(Message.obtain(GoogleApiManager.getHandler(this.manager), 11, this.apiKey), GoogleApiManager.getResumeTimeout(this.manager));
         GoogleApiManager.getAvailabilityCache(this.manager).clear();
@@ -516,13 +516,13 @@ public final class ApiConnection<O extends Api.ApiOptions> implements ClientRegi
     }
 
     @Override
-    public final void onConnectionSuspended(int i) {
+    public final void onConnectionSuspended(int cause) {
         // Callbacks may arrive on any thread and are reposted, so state is changed only on the
         // handler's looper.
         if (Looper.myLooper() == GoogleApiManager.getHandler(this.manager).getLooper()) {
-            handleSuspended(i);
+            handleSuspended(cause);
         } else {
-            GoogleApiManager.getHandler(this.manager).post(new SuspendedRunnable(this, i));
+            GoogleApiManager.getHandler(this.manager).post(new SuspendedRunnable(this, cause));
         }
     }
 
@@ -541,8 +541,8 @@ public final class ApiConnection<O extends Api.ApiOptions> implements ClientRegi
         return connection.client;
     }
 
-    static void handleSuspended(ApiConnection connection, int i) {
-        connection.handleSuspended(i);
+    static void handleSuspended(ApiConnection connection, int cause) {
+        connection.handleSuspended(cause);
     }
 
     static ApiKey getApiKey(ApiConnection connection) {

@@ -35,7 +35,7 @@ public final class GoogleApiManager implements Handler.Callback {
 
     private final Context context;
     private final Handler handler;
-    private final GoogleApiAvailability availability = GoogleApiAvailability.getInstance2();
+    private final GoogleApiAvailability availability = GoogleApiAvailability.getInstance();
     private final AvailabilityCache availabilityCache = new AvailabilityCache(availability);
     private final Map<ApiKey<?>, ApiConnection<?>> connections = new ConcurrentHashMap<>();
     private int nextIndex;

@@ -9,7 +9,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import safeparcel.SafeParcelReader;
 
 /** Reads a {@link SignInAccount}: ids 1 version, 2 account, 3 session id, 4 Google account. */
-public final class AccountRequestCreator implements Parcelable.Creator<SignInAccount> {
+public final class SignInAccountCreator implements Parcelable.Creator<SignInAccount> {
     @Override
     public SignInAccount createFromParcel(Parcel in) {
         int end = SafeParcelReader.validateObjectHeader(in);

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import safeparcel.SafeParcelReader;
 
 /** Reads a {@link ValidationResponse}: ids 1 version, 2 valid, 3 verified, 4 flags, 5 status. */
-public final class ConfigCreator implements Parcelable.Creator<ValidationResponse> {
+public final class ValidationResponseCreator implements Parcelable.Creator<ValidationResponse> {
     @Override
     public ValidationResponse createFromParcel(Parcel in) {
         int end = SafeParcelReader.validateObjectHeader(in);

@@ -10,7 +10,7 @@ import safeparcel.SafeParcelReader;
  * Rebuilds a ConfigCallback from a parcel laid out as an object header followed by numbered
  * fields.
  */
-public final class MeasurementParcelCreator implements Parcelable.Creator {
+public final class ConfigCallbackCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // bodyOffset marks where this object's fields end, and the loop reads no further than that

@@ -8,24 +8,24 @@ import safeparcel.SafeParcelReader;
 /**
  * Field 1 is a string, 2 an int and 3 a long; a missing long stays -1.
  */
-public final class LongPayloadCreator implements Parcelable.Creator {
+public final class FeatureVersionCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
-        String str = null;
-        int i = 0;
-        long j = -1;
-        while (parcel.dataPosition() < validateObjectHeader) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        String name = null;
+        int version = 0;
+        long longVersion = -1;
+        while (parcel.dataPosition() < end) {
             int readTag = SafeParcelReader.readFieldHeader(parcel);
             switch (SafeParcelReader.getFieldId(readTag)) {
                 case 1:
-                    str = SafeParcelReader.createString(parcel, readTag);
+                    name = SafeParcelReader.createString(parcel, readTag);
                     break;
                 case 2:
-                    i = SafeParcelReader.readInt(parcel, readTag);
+                    version = SafeParcelReader.readInt(parcel, readTag);
                     break;
                 case 3:
-                    j = SafeParcelReader.readLong(parcel, readTag);
+                    longVersion = SafeParcelReader.readLong(parcel, readTag);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, readTag);
@@ -33,12 +33,12 @@ public final class LongPayloadCreator implements Parcelable.Creator {
             }
         }
         // Verifies the parcel ends exactly at the header's end offset.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        return new FeatureVersion(str, i, j);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new FeatureVersion(name, version, longVersion);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new FeatureVersion[i];
+    public final Object[] newArray(int size) {
+        return new FeatureVersion[size];
     }
 }

@@ -10,30 +10,30 @@ import safeparcel.SafeParcelReader;
  * Fields 1 and 2 are ints, 3 a PendingIntent and 4 a string; an absent field keeps its default of
  * 0 or null.
  */
-public final class ConnectionResultCreator implements Parcelable.Creator {
+public final class ConnectionResponseCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         PendingIntent pendingIntent = null;
-        String str = null;
-        int i = 0;
-        int i2 = 0;
+        String message = null;
+        int version = 0;
+        int errorCode = 0;
         // Reads until the end offset from the header; ensureAtEnd then checks that the parcel
         // stopped exactly there.
-        while (parcel.dataPosition() < validateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             int readTag = SafeParcelReader.readFieldHeader(parcel);
             switch (SafeParcelReader.getFieldId(readTag)) {
                 case 1:
-                    i2 = SafeParcelReader.readInt(parcel, readTag);
+                    version = SafeParcelReader.readInt(parcel, readTag);
                     break;
                 case 2:
-                    i = SafeParcelReader.readInt(parcel, readTag);
+                    errorCode = SafeParcelReader.readInt(parcel, readTag);
                     break;
                 case 3:
                     pendingIntent = SafeParcelReader.readParcelable(parcel, readTag, PendingIntent.CREATOR);
                     break;
                 case 4:
-                    str = SafeParcelReader.createString(parcel, readTag);
+                    message = SafeParcelReader.createString(parcel, readTag);
                     break;
                 default:
                     // Unknown field ids are skipped, so parcels carrying extra fields still read.
@@ -41,12 +41,12 @@ public final class ConnectionResultCreator implements Parcelable.Creator {
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        return new ConnectionResponse(i2, i, pendingIntent, str);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new ConnectionResponse(version, errorCode, pendingIntent, message);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new ConnectionResponse[i];
+    public final Object[] newArray(int size) {
+        return new ConnectionResponse[size];
     }
 }
