@@ -9,7 +9,7 @@ public class InstantAppChecker
 	private static Context appContext;
 	private static Boolean cachedResult;
 
-	public static synchronized boolean isInstantApp2(Context context)
+	public static synchronized boolean isInstantApp(Context context)
 	{
 		Context applicationContext = context.getApplicationContext();
 		// Only a call with the same application context hits the cache; a different one recomputes

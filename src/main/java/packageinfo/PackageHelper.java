@@ -33,7 +33,7 @@ public class PackageHelper
         // looked up.
         if(Binder.getCallingUid() == android.os.Process.myUid())
         {
-            return InstantAppChecker.isInstantApp2(context);
+            return InstantAppChecker.isInstantApp(context);
         }
         else if(PlatformVersion.isAtLeastO())
         {
@@ -63,12 +63,12 @@ public class PackageHelper
         return context.getPackageManager().checkPermission(permission,packageName);
     }
 
-    public ApplicationInfo getApplicationInfo2(String packageName,int flags) throws PackageManager.NameNotFoundException
+    public ApplicationInfo getApplicationInfo(String packageName,int flags) throws PackageManager.NameNotFoundException
     {
         return context.getPackageManager().getApplicationInfo(packageName,flags);
     }
 
-    public PackageInfo getPackageInfo2(String packageName,int flags)  throws PackageManager.NameNotFoundException
+    public PackageInfo getPackageInfo(String packageName,int flags)  throws PackageManager.NameNotFoundException
     {
         return context.getPackageManager().getPackageInfo(packageName,flags);
     }

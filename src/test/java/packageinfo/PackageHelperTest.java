@@ -23,11 +23,11 @@ public class PackageHelperTest {
         assertSame(helper, PackageHelperProvider.getHelper(context));
 
         assertEquals("SocksHttp", helper.getAppLabel("https.apps.techafresh").toString());
-        assertEquals("https.apps.techafresh", helper.getPackageInfo2("https.apps.techafresh", 0).packageName);
+        assertEquals("https.apps.techafresh", helper.getPackageInfo("https.apps.techafresh", 0).packageName);
         assertEquals(PackageManager.PERMISSION_GRANTED,
                 helper.checkPackagePermission("android.permission.INTERNET", "https.apps.techafresh"));
         assertFalse(helper.isCallerInstantApp());
-        assertFalse(InstantAppChecker.isInstantApp2(context));
+        assertFalse(InstantAppChecker.isInstantApp(context));
         try {
             helper.getAppLabelAndIcon("com.google.android.gms");
             fail("an absent package was found");

@@ -53,11 +53,11 @@ public final class SignInCoordinator extends DefaultSignInCallbacks implements C
         if (connectionResult.isSuccess()) {
             // A successful result must carry account data.
             ConnectionInfo connectionInfo = Preconditions.checkNotNull(signInResult.getAccountData());
-            ConnectionResponse connectionResult2 = connectionInfo.getConnectionResult();
-            if (!connectionResult2.isSuccess()) {
-                String failure = String.valueOf(connectionResult2);
+            ConnectionResponse accountResult = connectionInfo.getConnectionResult();
+            if (!accountResult.isSuccess()) {
+                String failure = String.valueOf(accountResult);
                 Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(failure), new Exception());
-                signInCoordinator.callbacks.onFailure(connectionResult2);
+                signInCoordinator.callbacks.onFailure(accountResult);
                 signInCoordinator.client.disconnect();
                 return;
             }

@@ -24,7 +24,7 @@ final class AvailabilityHandler extends Handler {
         if (msg.what == 1) {
             int errorCode = availability.resolveDefaultErrorCode(context);
             if (availability.isUserRecoverableError(errorCode)) {
-                availability.showErrorNotification2(context, errorCode);
+                availability.showErrorNotification(context, errorCode);
             }
         }
     }

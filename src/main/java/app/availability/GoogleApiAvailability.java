@@ -111,7 +111,7 @@ public class GoogleApiAvailability extends PlayServicesAvailability {
         return true;
     }
 
-    public void showErrorNotification2(Context context, int errorCode) {
+    public void showErrorNotification(Context context, int errorCode) {
         postErrorNotification(context, errorCode, null, getErrorResolutionPendingIntent(context, errorCode, 0, "n"));
     }
 
@@ -299,7 +299,7 @@ public class GoogleApiAvailability extends PlayServicesAvailability {
      * in a GoogleApiActivity intent and posts it as a notification.
      */
     public final boolean resolveAndNotify(Context context, ConnectionResponse connectionResponse, int i) {
-        if (InstantAppChecker.isInstantApp2(context)) {
+        if (InstantAppChecker.isInstantApp(context)) {
             return false;
         }
         PendingIntent resolutionIntent = getResolutionIntent(context, connectionResponse);

@@ -90,7 +90,7 @@ public class PlayServicesAvailability {
                     try {
                         // If the package lookup fails, the last field is left empty.
                         builder.append(PackageHelperProvider.getHelper(context)
-                                .getPackageInfo2(context.getPackageName(), 0).versionCode);
+                                .getPackageInfo(context.getPackageName(), 0).versionCode);
                     } catch (PackageManager.NameNotFoundException e) {
                         // Version code is left out.
                     }

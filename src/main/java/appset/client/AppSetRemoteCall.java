@@ -17,7 +17,7 @@ public final class AppSetRemoteCall implements PairConsumer<AppSetGmsClient, Tas
    */
   @Override
   public final void accept(AppSetGmsClient client, TaskCompletionSource completer) throws RemoteException {
-    ((AppSetService) client.getService())
+    client.getService()
         .getAppSetIdInfo(
             new StringPairParcel(
                 null,

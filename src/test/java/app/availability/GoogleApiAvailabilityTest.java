@@ -157,7 +157,7 @@ public class GoogleApiAvailabilityTest {
 
     @Test
     public void theNotificationLeadsToTheUpdate() {
-        availability.showErrorNotification2(app, 2);
+        availability.showErrorNotification(app, 2);
 
         Notification notification = shadowOf(notifications).getNotification(10436);
         assertEquals("Update Google Play services", notification.extras.getString(Notification.EXTRA_TITLE));
@@ -170,7 +170,7 @@ public class GoogleApiAvailabilityTest {
     public void whileUpdatingTheNotificationWaitsForTheRecheck() throws IOException {
         int update = startUpdate();
 
-        availability.showErrorNotification2(app, 18);
+        availability.showErrorNotification(app, 18);
         assertEquals(0, shadowOf(notifications).size());
 
         app.getPackageManager().getPackageInstaller().abandonSession(update);

@@ -86,7 +86,7 @@ public abstract class BaseGmsClient<T extends IInterface> extends ServiceClient<
     }
 
     @Override
-    protected final Set<Scope> getScopes2() {
+    protected final Set<Scope> getConfiguredScopes() {
         // Unlike getScopes, this returns the configured scopes whether or not an account is
         // required.
         return this.scopes;

@@ -95,7 +95,7 @@ public abstract class ServiceClient<T extends IInterface> {
             // attached.
             if (connectionResult.isSuccess()) {
                 ServiceClient<T> serviceClient = ServiceClient.this;
-                serviceClient.getRemoteService(null, serviceClient.getScopes2());
+                serviceClient.getRemoteService(null, serviceClient.getConfiguredScopes());
             } else if (ServiceClient.getConnectionFailedListener(ServiceClient.this) != null) {
                 ServiceClient.getConnectionFailedListener(ServiceClient.this).onConnectionFailed(connectionResult);
             }
@@ -252,11 +252,9 @@ public abstract class ServiceClient<T extends IInterface> {
     }
 
     public boolean isConnected() {
-        boolean z;
         synchronized (this.connectionLock) {
-            z = this.connectionState == 4;
+            return this.connectionState == 4;
         }
-        return z;
     }
 
     public void connect(ConnectionProgressCallbacks callbacks) {
@@ -320,11 +318,9 @@ public abstract class ServiceClient<T extends IInterface> {
     }
 
     public boolean isConnecting() {
-        boolean z;
         synchronized (this.connectionLock) {
-            z = this.connectionState == 2 || this.connectionState == 3;
+            return this.connectionState == 2 || this.connectionState == 3;
         }
-        return z;
     }
 
     public String getConnectedPackageName() {
@@ -512,7 +508,7 @@ public abstract class ServiceClient<T extends IInterface> {
         return null;
     }
 
-    protected Set<Scope> getScopes2() {
+    protected Set<Scope> getConfiguredScopes() {
         return Collections.emptySet();
     }
 
@@ -552,7 +548,7 @@ public abstract class ServiceClient<T extends IInterface> {
 
     protected ServiceClient(Context context, Looper looper, int clientVersion, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener, String callerName) {
         // This constructor rejects null callbacks and listener; the other one does not.
-        this(context, looper, ClientManager.getInstance(context), PlayServicesAvailability.getInstance(), clientVersion, (ConnectionCallbacks) Preconditions.checkNotNull(connectionCallbacks), (ConnectionFailedListener) Preconditions.checkNotNull(connectionFailedListener), callerName);
+        this(context, looper, ClientManager.getInstance(context), PlayServicesAvailability.getInstance(), clientVersion, Preconditions.checkNotNull(connectionCallbacks), Preconditions.checkNotNull(connectionFailedListener), callerName);
     }
 
     protected ServiceClient(Context context, Looper looper, ClientManager connectionManager, PlayServicesAvailability availability, int clientVersion, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener, String callerName) {

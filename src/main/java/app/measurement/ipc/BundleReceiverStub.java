@@ -19,7 +19,7 @@ public abstract class BundleReceiverStub extends BinderStub implements BundleRec
         // Only code 1 is handled. Other codes return false so the base class can treat them as
         // unknown.
         if (code == 1) {
-            Bundle bundle = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
+            Bundle bundle = ParcelUtils.readParcelable(data, Bundle.CREATOR);
             ParcelUtils.finishRead(data);
             setResult(bundle);
             reply.writeNoException();

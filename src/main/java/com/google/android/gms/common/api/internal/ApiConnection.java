@@ -236,12 +236,12 @@ public final class ApiConnection<O extends Api.ApiOptions> implements ClientRegi
             return true;
         }
         String name = this.client.getClass().getName();
-        String name2 = unsatisfiedFeature.getName();
+        String featureName = unsatisfiedFeature.getName();
         long version = unsatisfiedFeature.getVersion();
-        StringBuilder sb = new StringBuilder(name.length() + 77 + String.valueOf(name2).length());
+        StringBuilder sb = new StringBuilder(name.length() + 77 + String.valueOf(featureName).length());
         sb.append(name);
         sb.append(" could not execute call because it requires feature (");
-        sb.append(name2);
+        sb.append(featureName);
         sb.append(", ");
         sb.append(version);
         sb.append(").");
@@ -469,7 +469,7 @@ public final class ApiConnection<O extends Api.ApiOptions> implements ClientRegi
         failAll(GoogleApiManager.SIGNED_OUT);
         this.resultTracker.onSignedOut();
         // The keys are copied to an array, so the map may change while the calls are enqueued.
-        for (ListenerKey listenerKey : (ListenerKey[]) this.listeners.keySet().toArray(new ListenerKey[0])) {
+        for (ListenerKey listenerKey : this.listeners.keySet().toArray(new ListenerKey[0])) {
             enqueue(new UnregisterListenerCall(listenerKey, new TaskCompletionSource()));
         }
         notifyResultCollectors(new ConnectionResponse(4));
