@@ -13,5 +13,5 @@ public interface OnSuccessListener<TResult>
      * 
      * @param use The result of the Task.
      */
-    public void onSuccess( final TResult use );
+    public void onSuccess( final TResult result );
 }

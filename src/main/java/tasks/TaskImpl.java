@@ -87,7 +87,7 @@ import app.account.internal.Preconditions;
     @Override
     public final Task<TResult> addOnFailureListener( final Executor executor, final OnFailureListener listener )
     {
-        this.listeners.addListener( new TaskCompleteDispatcher<TResult>( executor, listener ) );
+        this.listeners.addListener( new FailureRegistration<TResult>( executor, listener ) );
         this.notifyIfComplete();
         return this;
     }

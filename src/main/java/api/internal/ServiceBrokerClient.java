@@ -169,7 +169,7 @@ public final class ServiceBrokerClient implements Api.Client, ServiceConnection 
     }
 
     @Override
-    public final void getRemoteService(AccountAccessor accountAccessor, Set<Scope> set) {
+    public final void getRemoteService(AccountAccessor accountAccessor, Set<Scope> scopes) {
     }
 
     @Override

@@ -14,5 +14,5 @@ import app.availability.ConnectionResponse;
 public interface SignInCallbacks {
     void onFailure(ConnectionResponse connectionResult);
 
-    void onSuccess(AccountAccessor accountAccessor, Set<Scope> set);
+    void onSuccess(AccountAccessor accountAccessor, Set<Scope> grantedScopes);
 }

@@ -10,6 +10,6 @@ import app.account.internal.ResultFactory;
 public class StatusExceptionConverter implements ExceptionConverter {
     @Override
     public final Exception toException(Status status) {
-        return ResultFactory.toResult(status);
+        return ResultFactory.toException(status);
     }
 }

@@ -194,7 +194,7 @@ public final class Api<O extends Api.ApiOptions> {
      * Gets an instance from the service interface that this builder is associated with.
      */
     void getRemoteService(
-        AccountAccessor accountAccessor, Set<Scope> set);
+        AccountAccessor accountAccessor, Set<Scope> scopes);
 
     /**
      * Gets the list of required scopes for this client.

@@ -60,7 +60,7 @@ public abstract class BaseGmsClient<T extends IInterface> extends ServiceClient<
     protected BaseGmsClient(Context context, Looper looper, ClientManager clientManager, GoogleApiAvailability availabilityHelper, int serviceId,
                             ClientSettings settings, api.internal.ConnectionCallbacks connectionCallbacks, api.internal.ConnectionFailedListener connectionFailedListener) {
         // This constructor takes null listeners and passes null through without wrapping them.
-        super(context, looper, clientManager, availabilityHelper, serviceId, connectionCallbacks == null ? null : new ConnectionCallbacksDelegate(connectionCallbacks), connectionFailedListener == null ? null : new ResultCallbackDelegate(connectionFailedListener), settings.getCallerName());
+        super(context, looper, clientManager, availabilityHelper, serviceId, connectionCallbacks == null ? null : new ConnectionCallbacksDelegate(connectionCallbacks), connectionFailedListener == null ? null : new ConnectionFailedListenerDelegate(connectionFailedListener), settings.getCallerName());
         this.clientSettings = settings;
         this.account = settings.getAccount();
         // expandScopes calls the overridable getImpliedScopes from the constructor, so an override

@@ -9,7 +9,7 @@ public class ResultFactory {
     /**
      * Returns a StatusException when status.hasResolution() is true, otherwise a plain ApiException.
      */
-    public static ApiException toResult(Status status) {
+    public static ApiException toException(Status status) {
         return status.hasResolution() ? new StatusException(status) : new ApiException(status);
     }
 }

@@ -9,7 +9,7 @@ import javax.annotation.concurrent.GuardedBy;
  * Forwards a task's failure to an OnFailureListener on the given executor, only while a listener
  * is still set.
  */
-final class TaskCompleteDispatcher<TResult> implements TaskListener<TResult> {
+final class FailureRegistration<TResult> implements TaskListener<TResult> {
     private final Object lock = new Object();
     private final Executor executor;
     @Nullable
@@ -28,19 +28,19 @@ final class TaskCompleteDispatcher<TResult> implements TaskListener<TResult> {
                 return;
             }
         }
-        this.executor.execute(new CompleteNotifyRunnable(this, task));
+        this.executor.execute(new FailureNotifier(this, task));
     }
 
-    public TaskCompleteDispatcher(Executor execute, OnFailureListener listener) {
-        this.executor = execute;
+    public FailureRegistration(Executor executor, OnFailureListener listener) {
+        this.executor = executor;
         this.listener = listener;
     }
 
-    static OnFailureListener getListener(TaskCompleteDispatcher taskCompleteDispatcher) {
-        return taskCompleteDispatcher.listener;
+    static OnFailureListener getListener(FailureRegistration failureRegistration) {
+        return failureRegistration.listener;
     }
 
-    static Object getLock(TaskCompleteDispatcher taskCompleteDispatcher) {
-        return taskCompleteDispatcher.lock;
+    static Object getLock(FailureRegistration failureRegistration) {
+        return failureRegistration.lock;
     }
 }

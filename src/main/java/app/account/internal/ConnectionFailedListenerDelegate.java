@@ -4,10 +4,10 @@ import api.internal.ConnectionFailedListener;
 import app.availability.ConnectionResponse;
 
 /** Passes a client's connection failures on to an API's ConnectionFailedListener. */
-final class ResultCallbackDelegate implements ServiceClient.ConnectionFailedListener {
+final class ConnectionFailedListenerDelegate implements ServiceClient.ConnectionFailedListener {
     private final ConnectionFailedListener listener;
 
-    ResultCallbackDelegate(ConnectionFailedListener listener) {
+    ConnectionFailedListenerDelegate(ConnectionFailedListener listener) {
         this.listener = listener;
     }
 
