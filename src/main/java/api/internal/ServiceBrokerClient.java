@@ -68,7 +68,7 @@ public final class ServiceBrokerClient implements Api.Client, ServiceConnection 
         // from that is ignored, so the new bind still runs.
         if (isConnected()) {
             try {
-                setServiceName("connect() called when already connected");
+                disconnect("connect() called when already connected");
             } catch (Exception unused) {
             }
         }
@@ -95,7 +95,7 @@ public final class ServiceBrokerClient implements Api.Client, ServiceConnection 
     }
 
     @Override
-    public final void setServiceName(String reason) {
+    public final void disconnect(String reason) {
         assertOnHandlerThread();
         this.disconnectReason = reason;
         disconnect();
@@ -198,7 +198,7 @@ public final class ServiceBrokerClient implements Api.Client, ServiceConnection 
     }
 
     @Override
-    public final String getServiceName() {
+    public final String getLastDisconnectMessage() {
         return this.disconnectReason;
     }
 

@@ -151,14 +151,14 @@ public final class Api<O extends Api.ApiOptions> {
     void disconnect();
 
     /**
-     * Fill in the service name
+     * Disconnects, keeping the reason as the last disconnect message.
      */
-    void setServiceName(String conditionNames);
+    void disconnect(String reason);
 
     /**
-     * Gets the name of the service name
+     * Gets the reason given to the last disconnect.
      */
-    String getServiceName();
+    String getLastDisconnectMessage();
 
     /**
      * Returns the required feature list for a client.

@@ -53,7 +53,7 @@ public abstract class ServiceClient<T extends IInterface> {
     private ClientServiceConnection serviceConnection;
     @GuardedBy("mLock")
     private int connectionState = 1;
-    private volatile String serviceName = null;
+    private volatile String lastDisconnectMessage = null;
     @GuardedBy("mServiceBrokerLock")
     private ServiceCallbacks serviceBroker;
     private ConnectionResponse lastResponse = null;
@@ -388,10 +388,10 @@ public abstract class ServiceClient<T extends IInterface> {
     }
 
     /**
-     * Storing a new name always disconnects the current connection.
+     * Storing a new reason always disconnects the current connection.
      */
-    public void setServiceName(String serviceName) {
-        this.serviceName = serviceName;
+    public void disconnect(String reason) {
+        this.lastDisconnectMessage = reason;
         disconnect();
     }
 
@@ -443,8 +443,8 @@ public abstract class ServiceClient<T extends IInterface> {
         return this.context;
     }
 
-    public String getServiceName() {
-        return this.serviceName;
+    public String getLastDisconnectMessage() {
+        return this.lastDisconnectMessage;
     }
 
     protected Bundle createBundle() {

@@ -23,6 +23,6 @@ final class ActivityPausedTask extends ServiceTask {
     final void execute() throws RemoteException {
         // Sends elapsed realtime from construction, which clock changes cannot shift, unlike
         // startTime.
-        Preconditions.checkNotNull(AppMeasurementService.getServiceDelegate(manager.service)).onActivityPaused(ObjectWrapperUtils.wrap(activity), startElapsed);
+        Preconditions.checkNotNull(AppMeasurementService.getClient(manager.service)).onActivityPaused(ObjectWrapperUtils.wrap(activity), startElapsed);
     }
 }

@@ -21,7 +21,7 @@ final class AppInstanceIdTask extends ServiceTask {
     @Override
     final void execute() throws RemoteException {
         // A missing delegate throws here; run reports it and then calls fallback.
-        Preconditions.checkNotNull(AppMeasurementService.getServiceDelegate(manager)).getAppInstanceId(callback);
+        Preconditions.checkNotNull(AppMeasurementService.getClient(manager)).getAppInstanceId(callback);
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class AppMeasurementService {
         executor.execute(task);
     }
 
-    static AppMeasurementDynamiteService getServiceDelegate(AppMeasurementService service) {
+    static AppMeasurementDynamiteService getClient(AppMeasurementService service) {
         return service.client;
     }
 

@@ -21,7 +21,7 @@ final class CachedAppIdTask extends ServiceTask {
     @Override
     final void execute() throws RemoteException {
         // checkNotNull throws when no delegate is set; run catches that and falls back.
-        Preconditions.checkNotNull(AppMeasurementService.getServiceDelegate(manager)).getCachedAppId(callback);
+        Preconditions.checkNotNull(AppMeasurementService.getClient(manager)).getCachedAppId(callback);
     }
 
     @Override

@@ -24,7 +24,7 @@ final class ConditionalUserPropertiesTask extends ServiceTask {
     @Override
     final void execute() throws RemoteException {
         // Sends the wall-clock time from construction.
-        Preconditions.checkNotNull(AppMeasurementService.getServiceDelegate(manager)).setConditionalUserPropertyAndNotify(bundle, callback, startTime);
+        Preconditions.checkNotNull(AppMeasurementService.getClient(manager)).setConditionalUserPropertyAndNotify(bundle, callback, startTime);
     }
 
     @Override

@@ -22,6 +22,6 @@ final class EndAdUnitExposureTask extends ServiceTask {
     @Override
     final void execute() throws RemoteException {
         // Sends elapsed realtime taken at construction rather than the wall-clock startTime.
-        Preconditions.checkNotNull(AppMeasurementService.getServiceDelegate(manager.service)).endAdUnitExposure(ObjectWrapperUtils.wrap(activity), startElapsed);
+        Preconditions.checkNotNull(AppMeasurementService.getClient(manager.service)).endAdUnitExposure(ObjectWrapperUtils.wrap(activity), startElapsed);
     }
 }

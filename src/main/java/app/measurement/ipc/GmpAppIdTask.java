@@ -21,7 +21,7 @@ final class GmpAppIdTask extends ServiceTask {
     @Override
     final void execute() throws RemoteException {
         // A missing delegate throws here and is handled by run.
-        Preconditions.checkNotNull(AppMeasurementService.getServiceDelegate(manager)).getGmpAppId(callback);
+        Preconditions.checkNotNull(AppMeasurementService.getClient(manager)).getGmpAppId(callback);
     }
 
     @Override

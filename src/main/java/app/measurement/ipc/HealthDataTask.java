@@ -23,6 +23,6 @@ final class HealthDataTask extends ServiceTask {
 
     @Override
     final void execute() throws RemoteException {
-        Preconditions.checkNotNull(AppMeasurementService.getServiceDelegate(manager)).logHealthData(5, type, ObjectWrapperUtils.wrap(p1), ObjectWrapperUtils.wrap(null), ObjectWrapperUtils.wrap(null));
+        Preconditions.checkNotNull(AppMeasurementService.getClient(manager)).logHealthData(5, type, ObjectWrapperUtils.wrap(p1), ObjectWrapperUtils.wrap(null), ObjectWrapperUtils.wrap(null));
     }
 }

@@ -50,7 +50,7 @@ final class InitializeTask extends ServiceTask {
             AppMeasurementService.setClient(this.client, this.client.createClient(this.context, true));
             // Without a client there is nothing to initialize, so the task logs a warning and ends
             // without calling handleTaskError.
-            if (AppMeasurementService.getServiceDelegate(this.client) == null) {
+            if (AppMeasurementService.getClient(this.client) == null) {
                 Log.w(AppMeasurementService.getTag(this.client), "Failed to connect to measurement client.");
                 return;
             }
@@ -62,7 +62,7 @@ final class InitializeTask extends ServiceTask {
             // Argument order follows the parcel fields: delay, timestamp, throw flag, suspend
             // state, func, invoke name, integrity, detail.
             ConfigCallback configCallback = new ConfigCallback(61000, Math.max(primaryVersion, secondaryVersion), secondaryVersion < primaryVersion, tag2, tag, instance, this.params, ResourceUtils.resolvePackageName(this.context));
-            Preconditions.checkNotNull(AppMeasurementService.getServiceDelegate(this.client)).setEventInterceptor(ObjectWrapperUtils.wrap(this.context), configCallback, this.startTime);
+            Preconditions.checkNotNull(AppMeasurementService.getClient(this.client)).setEventInterceptor(ObjectWrapperUtils.wrap(this.context), configCallback, this.startTime);
         } catch (Exception e) {
             // Every exception, including one from createClient, ends here rather than being thrown
             // to the caller.

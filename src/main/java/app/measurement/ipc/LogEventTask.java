@@ -26,6 +26,6 @@ final class LogEventTask extends ServiceTask {
     final void execute() throws RemoteException {
         // The client is looked up when the task runs, not when it is built, so a client set after
         // queuing is used.
-        Preconditions.checkNotNull(AppMeasurementService.getServiceDelegate(this.client)).logEvent(this.origin, this.name, this.params, true, true, this.startTime);
+        Preconditions.checkNotNull(AppMeasurementService.getClient(this.client)).logEvent(this.origin, this.name, this.params, true, true, this.startTime);
     }
 }

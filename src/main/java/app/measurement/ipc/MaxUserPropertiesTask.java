@@ -22,7 +22,7 @@ final class MaxUserPropertiesTask extends ServiceTask {
     @Override
     final void execute() throws RemoteException {
         // name travels in the origin position of getMaxUserProperties.
-        Preconditions.checkNotNull(AppMeasurementService.getServiceDelegate(manager)).getMaxUserProperties(name, callback);
+        Preconditions.checkNotNull(AppMeasurementService.getClient(manager)).getMaxUserProperties(name, callback);
     }
 
     @Override

@@ -23,7 +23,7 @@ final class RegisterListenerTask extends ServiceTask {
 
     @Override
     final void execute() throws RemoteException {
-        Preconditions.checkNotNull(AppMeasurementService.getServiceDelegate(this.client)).getConditionalUserProperties(this.origin, this.name, this.listener);
+        Preconditions.checkNotNull(AppMeasurementService.getClient(this.client)).getConditionalUserProperties(this.origin, this.name, this.listener);
     }
 
     /**

@@ -20,6 +20,6 @@ final class RemoveUserPropertyTask extends ServiceTask {
     @Override
     final void execute() throws RemoteException {
         // Unlike most tasks here, this passes startElapsed rather than startTime.
-        Preconditions.checkNotNull(AppMeasurementService.getServiceDelegate(this.client)).startTiming(this.name, this.startElapsed);
+        Preconditions.checkNotNull(AppMeasurementService.getClient(this.client)).startTiming(this.name, this.startElapsed);
     }
 }

@@ -20,6 +20,6 @@ final class ResetDataTask extends ServiceTask {
 
     @Override
     final void execute() throws RemoteException {
-        Preconditions.checkNotNull(AppMeasurementService.getServiceDelegate(this.client)).setDefaultEventParameters(this.params, this.startTime);
+        Preconditions.checkNotNull(AppMeasurementService.getClient(this.client)).setDefaultEventParameters(this.params, this.startTime);
     }
 }

@@ -21,7 +21,7 @@ final class SessionIdTask extends ServiceTask {
     @Override
     final void execute() throws RemoteException {
         // A missing delegate throws here; run reports it and calls fallback.
-        Preconditions.checkNotNull(AppMeasurementService.getServiceDelegate(manager)).getSessionId(callback);
+        Preconditions.checkNotNull(AppMeasurementService.getClient(manager)).getSessionId(callback);
     }
 
     @Override

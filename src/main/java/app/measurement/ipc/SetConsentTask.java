@@ -20,6 +20,6 @@ final class SetConsentTask extends ServiceTask {
 
     @Override
     final void execute() throws RemoteException {
-        Preconditions.checkNotNull(AppMeasurementService.getServiceDelegate(this.client)).setConsent(this.params, this.startTime);
+        Preconditions.checkNotNull(AppMeasurementService.getClient(this.client)).setConsent(this.params, this.startTime);
     }
 }

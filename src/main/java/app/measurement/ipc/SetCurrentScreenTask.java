@@ -27,6 +27,6 @@ final class SetCurrentScreenTask extends ServiceTask {
     final void execute() throws RemoteException {
         // Screen name comes before screen class here. Swapping them would put each value in the
         // other's slot.
-        Preconditions.checkNotNull(AppMeasurementService.getServiceDelegate(this.client)).setCurrentScreen(ObjectWrapperUtils.wrap(this.activity), this.screenName, this.screenClass, this.startTime);
+        Preconditions.checkNotNull(AppMeasurementService.getClient(this.client)).setCurrentScreen(ObjectWrapperUtils.wrap(this.activity), this.screenName, this.screenClass, this.startTime);
     }
 }

@@ -27,6 +27,6 @@ final class SetUserPropertyTask extends ServiceTask {
     @Override
     final void execute() throws RemoteException {
         // Sends the wall-clock time at construction, not the time the task actually runs.
-        Preconditions.checkNotNull(AppMeasurementService.getServiceDelegate(manager)).setUserProperty(origin, name, ObjectWrapperUtils.wrap(value), isEnabled, startTime);
+        Preconditions.checkNotNull(AppMeasurementService.getClient(manager)).setUserProperty(origin, name, ObjectWrapperUtils.wrap(value), isEnabled, startTime);
     }
 }

@@ -20,6 +20,6 @@ final class UnregisterTask extends ServiceTask {
     @Override
     final void execute() throws RemoteException {
         // Passes startElapsed, not startTime, as RemoveUserPropertyTask does.
-        Preconditions.checkNotNull(AppMeasurementService.getServiceDelegate(this.client)).setMinimumSessionDuration(this.name, this.startElapsed);
+        Preconditions.checkNotNull(AppMeasurementService.getClient(this.client)).setMinimumSessionDuration(this.name, this.startElapsed);
     }
 }

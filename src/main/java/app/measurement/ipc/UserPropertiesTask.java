@@ -27,7 +27,7 @@ final class UserPropertiesTask extends ServiceTask {
     @Override
     final void execute() throws RemoteException {
         // isEnabled is sent as the includeInternal flag of getUserProperties.
-        Preconditions.checkNotNull(AppMeasurementService.getServiceDelegate(manager)).getUserProperties(origin, name, isEnabled, callback);
+        Preconditions.checkNotNull(AppMeasurementService.getClient(manager)).getUserProperties(origin, name, isEnabled, callback);
     }
 
     @Override

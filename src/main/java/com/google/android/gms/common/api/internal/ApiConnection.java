@@ -187,7 +187,7 @@ public final class ApiConnection<O extends Api.ApiOptions> implements ClientRegi
     private final void handleSuspended(int cause) {
         clearLastResponse();
         this.resuming = true;
-        this.resultTracker.onSuspended(cause, this.client.getServiceName());
+        this.resultTracker.onSuspended(cause, this.client.getLastDisconnectMessage());
         GoogleApiManager.getHandler(this.manager).sendMessageDelayed(Message.obtain(GoogleApiManager.getHandler(this.manager), 9, this.apiKey), GoogleApiManager.getRetryDelay(this.manager));
         GoogleApiManager.getHandler(this.manager).sendMessageDelayed(Message.obtain(GoogleApiManager.getHandler(this.manager), 11, this.apiKey), GoogleApiManager.getResumeTimeout(this.manager));
         GoogleApiManager.getAvailabilityCache(this.manager).clear();
@@ -206,7 +206,7 @@ public final class ApiConnection<O extends Api.ApiOptions> implements ClientRegi
             // A DeadObjectException is handled as a suspension with cause 1. The caller still
             // counts the call as handed over.
             onConnectionSuspended(1);
-            this.client.setServiceName("DeadObjectException thrown while running ApiCallRunner.");
+            this.client.disconnect("DeadObjectException thrown while running ApiCallRunner.");
         }
     }
 
@@ -292,7 +292,7 @@ public final class ApiConnection<O extends Api.ApiOptions> implements ClientRegi
             }
             return false;
         }
-        this.client.setServiceName("Timing out service connection.");
+        this.client.disconnect("Timing out service connection.");
         return true;
     }
 
@@ -488,7 +488,7 @@ public final class ApiConnection<O extends Api.ApiOptions> implements ClientRegi
         sb.append(name);
         sb.append(" with ");
         sb.append(string);
-        client.setServiceName(sb.toString());
+        client.disconnect(sb.toString());
         handleConnectionFailure(connectionResponse, null);
     }
 
@@ -511,7 +511,7 @@ public final class ApiConnection<O extends Api.ApiOptions> implements ClientRegi
         if (this.resuming) {
             cancelResumeTimers();
             failAll(GoogleApiManager.getAvailability(this.manager).resolveDefaultErrorCode(GoogleApiManager.getContext(this.manager)) == 18 ? new Status(21, "Connection timed out waiting for Google Play services update to complete.") : new Status(22, "API failed to connect while resuming due to an unknown error."));
-            this.client.setServiceName("Timing out connection while resuming.");
+            this.client.disconnect("Timing out connection while resuming.");
         }
     }
 

@@ -51,7 +51,7 @@ final class ConnectRequest implements ServiceClient.ConnectionProgressCallbacks,
                 client.getRemoteService(null, client.getScopes());
             } catch (SecurityException e) {
                 Log.e("GoogleApiManager", "The broker refused the service", e);
-                client.setServiceName("The broker refused the service");
+                client.disconnect("The broker refused the service");
                 connection.onConnectionFailed(new ConnectionResponse(10));
             }
         });

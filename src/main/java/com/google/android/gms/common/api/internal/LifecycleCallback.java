@@ -18,7 +18,7 @@ public class LifecycleCallback {
         return holder.isFragment() ? LifecycleFragmentImpl.get(holder.getFragment()) : LifecycleHost.get(holder.getActivity());
     }
 
-    /** onCreate, with the state this callback saved, if any. */
+    /** Gets the state this callback saved, if any. */
     public void onCreate(Bundle savedState) {
     }
 

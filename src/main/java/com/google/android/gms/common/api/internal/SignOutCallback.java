@@ -13,7 +13,7 @@ final class SignOutCallback implements ServiceClient.ReadyCallback {
     @Override
     public void onReady() {
         GoogleApiManager.getHandler(connection.manager).post(() -> {
-            ApiConnection.getClient(connection).setServiceName(ApiConnection.getClient(connection).getClass().getName() + " signed out");
+            ApiConnection.getClient(connection).disconnect(ApiConnection.getClient(connection).getClass().getName() + " signed out");
         });
     }
 }
