@@ -31,10 +31,10 @@ public final class ClientServiceConnection implements ServiceConnection {
         // sees either null or a complete broker.
         synchronized (ServiceClient.getBrokerLock(serviceClient)) {
             ServiceClient currentClient = this.client;
-            // An in-process binder already implementing ServiceCallbacks is used directly; any
+            // An in-process binder already implementing GmsServiceBroker is used directly; any
             // other binder is wrapped in a proxy.
             IInterface iInterface = service.queryLocalInterface("com.google.android.gms.common.internal.IGmsServiceBroker");
-            ServiceCallbacks broker = (iInterface == null || !(iInterface instanceof ServiceCallbacks)) ? new ServiceBrokerProxy(service) : (ServiceCallbacks) iInterface;
+            GmsServiceBroker broker = (iInterface == null || !(iInterface instanceof GmsServiceBroker)) ? new ServiceBrokerProxy(service) : (GmsServiceBroker) iInterface;
             ServiceClient.setServiceBroker(currentClient, broker);
         }
         // Posted after the lock is released, so no handler work runs while the broker lock is

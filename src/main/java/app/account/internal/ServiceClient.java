@@ -55,7 +55,7 @@ public abstract class ServiceClient<T extends IInterface> {
     private int connectionState = 1;
     private volatile String lastDisconnectMessage = null;
     @GuardedBy("mServiceBrokerLock")
-    private ServiceCallbacks serviceBroker;
+    private GmsServiceBroker serviceBroker;
     private ConnectionResponse lastResponse = null;
     private boolean deferredDisconnect = false;
     @GuardedBy("mLock")
@@ -295,11 +295,11 @@ public abstract class ServiceClient<T extends IInterface> {
         }
         try {
             synchronized (this.brokerLock) {
-                ServiceCallbacks serviceCallbacks = this.serviceBroker;
-                if (serviceCallbacks != null) {
+                GmsServiceBroker broker = this.serviceBroker;
+                if (broker != null) {
                     // The callback carries the current sequence; a later disconnect or rebind
                     // makes it stale.
-                    serviceCallbacks.onServiceReady(new ClientCallbacks(this, this.connectionSequence.get()), extraArgs);
+                    broker.getService(new ClientCallbacks(this, this.connectionSequence.get()), extraArgs);
                 } else {
                     // With no broker the request is dropped and no result message is posted.
                     Log.w("GmsClient", "mServiceBroker is null, client disconnected");
@@ -542,8 +542,8 @@ public abstract class ServiceClient<T extends IInterface> {
      * Falls back to the context's class name when no caller name was given.
      */
     protected final String getCallerName() {
-        String str = this.callerName;
-        return str == null ? this.context.getClass().getName() : str;
+        String callerName = this.callerName;
+        return callerName == null ? this.context.getClass().getName() : callerName;
     }
 
     protected ServiceClient(Context context, Looper looper, int clientVersion, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener, String callerName) {
@@ -589,7 +589,7 @@ public abstract class ServiceClient<T extends IInterface> {
         baseGmsClient.lastResponse = response;
     }
 
-    static void setServiceBroker(ServiceClient baseGmsClient, ServiceCallbacks iGmsServiceBroker) {
+    static void setServiceBroker(ServiceClient baseGmsClient, GmsServiceBroker iGmsServiceBroker) {
         baseGmsClient.serviceBroker = iGmsServiceBroker;
     }
 

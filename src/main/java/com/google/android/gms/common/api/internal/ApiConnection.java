@@ -103,10 +103,10 @@ public final class ApiConnection<O extends Api.ApiOptions> implements ClientRegi
                 availableVersions.put(featureVersion.getName(), Long.valueOf(featureVersion.getVersion()));
             }
             for (FeatureVersion requiredFeature : requiredFeatures) {
-                Long l = (Long) availableVersions.get(requiredFeature.getName());
+                Long availableVersion = (Long) availableVersions.get(requiredFeature.getName());
                 // A name that is absent fails this check. For example, requiring version 5 fails
                 // when 4 is available and passes when 5 or 6 is available.
-                if (l == null || l.longValue() < requiredFeature.getVersion()) {
+                if (availableVersion == null || availableVersion.longValue() < requiredFeature.getVersion()) {
                     return requiredFeature;
                 }
             }
