@@ -60,8 +60,8 @@ public class GoogleApiAvailability extends PlayServicesAvailability {
     }
 
     /**
-     * The resolution intent is tagged "d" and requestCode becomes the redirect's request code; returns null
-     * for error code 0.
+     * The resolution intent is tagged "d" and requestCode becomes the redirect's request code;
+     * returns null for error code 0.
      */
     public Dialog getErrorDialog(Activity activity, int errorCode, int requestCode, DialogInterface.OnCancelListener onCancelListener) {
         Intent intent = getErrorResolutionIntent(activity, errorCode, "d");

@@ -15,7 +15,7 @@ import safeparcel.SafeParcelWriter;
  */
 public final class GetServiceRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<GetServiceRequest> CREATOR = new GetServiceRequestCreator();
-    ConnectionTelemetryConfig account;
+    ConnectionTelemetryConfig telemetryConfig;
     Bundle extras;
     FeatureVersion[] features;
     int version;
@@ -30,14 +30,14 @@ public final class GetServiceRequest extends AbstractSafeParcelable {
         SafeParcelWriter.writeBundle(parcel, 1, this.extras, false);
         SafeParcelWriter.writeTypedArray(parcel, 2, this.features, flags, false);
         SafeParcelWriter.writeInt(parcel, 3, this.version);
-        SafeParcelWriter.writeParcelable(parcel, 4, this.account, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.telemetryConfig, flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
-    public GetServiceRequest(  Bundle extras,   FeatureVersion[] features,   int version,   ConnectionTelemetryConfig account) {
+    public GetServiceRequest(  Bundle extras,   FeatureVersion[] features,   int version,   ConnectionTelemetryConfig telemetryConfig) {
         this.extras = extras;
         this.features = features;
         this.version = version;
-        this.account = account;
+        this.telemetryConfig = telemetryConfig;
     }
 }

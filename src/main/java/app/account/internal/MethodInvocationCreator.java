@@ -5,7 +5,10 @@ import android.os.Parcelable;
 
 import safeparcel.SafeParcelReader;
 
-/** Reads a {@link MethodInvocation}: ids 1 to 3 ints, 4 and 5 longs, 6 and 7 strings, 8 and 9 ints. */
+/**
+ * Reads a {@link MethodInvocation}: ids 1 to 3 ints, 4 and 5 longs, 6 and 7 strings, 8 and 9
+ * ints.
+ */
 public final class MethodInvocationCreator implements Parcelable.Creator<MethodInvocation> {
     @Override
     public MethodInvocation createFromParcel(Parcel in) {

@@ -7,7 +7,8 @@ import app.api.StatusException;
 
 public class ResultFactory {
     /**
-     * Returns a StatusException when status.hasResolution() is true, otherwise a plain ApiException.
+     * Returns a StatusException when status.hasResolution() is true, otherwise a plain
+     * ApiException.
      */
     public static ApiException toException(Status status) {
         return status.hasResolution() ? new StatusException(status) : new ApiException(status);

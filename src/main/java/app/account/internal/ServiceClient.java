@@ -104,12 +104,12 @@ public abstract class ServiceClient<T extends IInterface> {
 
     /**
      * Session cache is only touched by subclasses whose hasBinderToken() returns true; a null
-     * account config clears the session.
+     * telemetry config clears the session.
      */
     static void setConnectionData(ServiceClient serviceClient, GetServiceRequest data) {
         serviceClient.connectionData = data;
         if (serviceClient.hasBinderToken()) {
-            ConnectionTelemetryConfig connectionTelemetryConfig = data.account;
+            ConnectionTelemetryConfig connectionTelemetryConfig = data.telemetryConfig;
             SessionCache.getInstance().setSession(connectionTelemetryConfig == null ? null : connectionTelemetryConfig.getConfig());
         }
     }
@@ -400,7 +400,7 @@ public abstract class ServiceClient<T extends IInterface> {
         if (data == null) {
             return null;
         }
-        return data.account;
+        return data.telemetryConfig;
     }
 
     public boolean hasConnectionInfo() {

@@ -181,8 +181,8 @@ public final class ApiConnection<O extends Api.ApiOptions> implements ClientRegi
     }
 
     /**
-     * Sets the resuming flag and arms messages 9 and 11. cancelResumeTimers cancels both once a connection
-     * arrives.
+     * Sets the resuming flag and arms messages 9 and 11. cancelResumeTimers cancels both once a
+     * connection arrives.
      */
     private final void handleSuspended(int cause) {
         clearLastResponse();
@@ -246,8 +246,8 @@ public final class ApiConnection<O extends Api.ApiOptions> implements ClientRegi
         sb.append(version);
         sb.append(").");
         Log.w("GoogleApiManager", sb.toString());
-        // If GoogleApiManager.mayWait(manager) is false or the call rejects this connection, the call
-        // fails at once.
+        // If GoogleApiManager.mayWait(manager) is false or the call rejects this connection, the
+        // call fails at once.
         if (!GoogleApiManager.mayWait(this.manager) || !featureAwareCall.accepts(this)) {
             featureAwareCall.fail(new MissingFeatureException(unsatisfiedFeature));
             return true;
@@ -355,8 +355,8 @@ public final class ApiConnection<O extends Api.ApiOptions> implements ClientRegi
                 return;
             }
         }
-        // A queued call replays a stored failure that has a resolution through handleConnectionFailure. With no
-        // such stored response a new connection starts.
+        // A queued call replays a stored failure that has a resolution through
+        // handleConnectionFailure. With no such stored response a new connection starts.
         this.queue.add(call);
         ConnectionResponse connectionResponse = this.lastResponse;
         if (connectionResponse == null || !connectionResponse.hasResolution()) {
@@ -387,10 +387,10 @@ public final class ApiConnection<O extends Api.ApiOptions> implements ClientRegi
                 handleConnectionFailure(connectionResponse, null);
                 return;
             }
-        } catch (IllegalStateException e2) {
-            // This error and the SecurityException below carry the exception, so handleConnectionFailure fails
-            // every queued call with it.
-            handleConnectionFailure(new ConnectionResponse(10), e2);
+        } catch (IllegalStateException e) {
+            // This error and the SecurityException below carry the exception, so
+            // handleConnectionFailure fails every queued call with it.
+            handleConnectionFailure(new ConnectionResponse(10), e);
             return;
         }
         ConnectRequest connectRequest = new ConnectRequest(this.manager, this.client, this.apiKey);
@@ -441,8 +441,8 @@ public final class ApiConnection<O extends Api.ApiOptions> implements ClientRegi
             failAll(GoogleApiManager.getUnavailableStatus(this.apiKey, connectionResponse));
             return;
         }
-        // Only calls in state 2 fail here. The rest go to handToResolutionTracker or the manager, then to a resume
-        // retry for error 18, and otherwise they fail.
+        // Only calls in state 2 fail here. The rest go to handToResolutionTracker or the manager,
+        // then to a resume retry for error 18, and otherwise they fail.
         failQueuedCalls(GoogleApiManager.getUnavailableStatus(this.apiKey, connectionResponse), null, true);
         if (this.queue.isEmpty()) {
             return;
