@@ -170,8 +170,7 @@ import app.account.internal.Preconditions;
         {
         	// Cancel leaves exception null, so the canceled check is what keeps a canceled task
         	// from counting as a success.
-        	final boolean flag = this.completed && !this.canceled && this.exception == null;
-            return flag;
+        	return this.completed && !this.canceled && this.exception == null;
         }
     }
     

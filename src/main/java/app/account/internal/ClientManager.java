@@ -52,8 +52,8 @@ public abstract class ClientManager {
 
     protected abstract boolean bindService(ServiceConfig baseOnConnectionPausedRequest, ServiceConnection connection, String clientName, Executor boundCallback);
 
-    public final void unbindServiceByName(String serviceName, String packageName, int flags, ServiceConnection connection, String clientName, boolean flag) {
+    public final void unbindServiceByName(String serviceName, String packageName, int flags, ServiceConnection connection, String clientName, boolean useDynamicLookup) {
         // A new ServiceConfig is built for every unbind call.
-        this.unbindService(new ServiceConfig(serviceName, packageName, flags, flag), connection, clientName);
+        this.unbindService(new ServiceConfig(serviceName, packageName, flags, useDynamicLookup), connection, clientName);
     }
 }

@@ -116,14 +116,14 @@ public abstract class ServiceClient<T extends IInterface> {
 
     // The error code argument is not forwarded; the message always carries 16.
     static void sendDisconnectMessage(ServiceClient serviceClient, int errorCode) {
-        int conn_state;
+        int state;
         synchronized (serviceClient.connectionLock) {
-            conn_state = serviceClient.connectionState;
+            state = serviceClient.connectionState;
         }
         int type = 4;
         // In state 3 the disconnect is marked deferred and sent as message 5 instead of 4. Nothing
         // in this class resets deferredDisconnect.
-        if (conn_state == 3) {
+        if (state == 3) {
             serviceClient.deferredDisconnect = true;
             type = 5;
         }
@@ -569,40 +569,40 @@ public abstract class ServiceClient<T extends IInterface> {
         this.callerName = callerName;
     }
 
-    static ConnectionResponse getLastResponse(ServiceClient baseGmsClient) {
-        return baseGmsClient.lastResponse;
+    static ConnectionResponse getLastResponse(ServiceClient serviceClient) {
+        return serviceClient.lastResponse;
     }
 
-    static ConnectionCallbacks getConnectionCallbacks(ServiceClient baseGmsClient) {
-        return baseGmsClient.connectionCallbacks;
+    static ConnectionCallbacks getConnectionCallbacks(ServiceClient serviceClient) {
+        return serviceClient.connectionCallbacks;
     }
 
-    static Object getBrokerLock(ServiceClient baseGmsClient) {
-        return baseGmsClient.brokerLock;
+    static Object getBrokerLock(ServiceClient serviceClient) {
+        return serviceClient.brokerLock;
     }
 
-    static ArrayList getListeners(ServiceClient baseGmsClient) {
-        return baseGmsClient.listeners;
+    static ArrayList getListeners(ServiceClient serviceClient) {
+        return serviceClient.listeners;
     }
 
-    static void setLastResponse(ServiceClient baseGmsClient, ConnectionResponse response) {
-        baseGmsClient.lastResponse = response;
+    static void setLastResponse(ServiceClient serviceClient, ConnectionResponse response) {
+        serviceClient.lastResponse = response;
     }
 
-    static void setServiceBroker(ServiceClient baseGmsClient, GmsServiceBroker iGmsServiceBroker) {
-        baseGmsClient.serviceBroker = iGmsServiceBroker;
+    static void setServiceBroker(ServiceClient serviceClient, GmsServiceBroker broker) {
+        serviceClient.serviceBroker = broker;
     }
 
-    static void resetState(ServiceClient baseGmsClient, int state, IInterface service) {
-        baseGmsClient.setState(state, null);
+    static void resetState(ServiceClient serviceClient, int state, IInterface service) {
+        serviceClient.setState(state, null);
     }
 
-    static boolean isDeferredDisconnect(ServiceClient baseGmsClient) {
-        return baseGmsClient.deferredDisconnect;
+    static boolean isDeferredDisconnect(ServiceClient serviceClient) {
+        return serviceClient.deferredDisconnect;
     }
 
-    static ConnectionFailedListener getConnectionFailedListener(ServiceClient baseGmsClient) {
-        return baseGmsClient.connectionFailedListener;
+    static ConnectionFailedListener getConnectionFailedListener(ServiceClient serviceClient) {
+        return serviceClient.connectionFailedListener;
     }
 
     /**
