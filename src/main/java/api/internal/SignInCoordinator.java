@@ -61,7 +61,7 @@ public final class SignInCoordinator extends DefaultSignInCallbacks implements C
                 signInCoordinator.client.disconnect();
                 return;
             }
-            signInCoordinator.callbacks.onSuccess(connectionInfo.getServiceBroker(), signInCoordinator.scopes);
+            signInCoordinator.callbacks.onSuccess(connectionInfo.getAccountAccessor(), signInCoordinator.scopes);
         } else {
             signInCoordinator.callbacks.onFailure(connectionResult);
         }

@@ -83,7 +83,7 @@ final class ClientManagerImpl extends ClientManager {
         return BIND_TIMEOUT_MS;
     }
 
-    static HashMap<ServiceConfig, ServiceConnectionTracker> getLock(ClientManagerImpl manager) {
+    static HashMap<ServiceConfig, ServiceConnectionTracker> getConnections(ClientManagerImpl manager) {
         return manager.connections;
     }
 

@@ -32,7 +32,7 @@ public final class ConnectionInfo extends AbstractSafeParcelable {
         return connectionResult;
     }
 
-    public AccountAccessor getServiceBroker() {
+    public AccountAccessor getAccountAccessor() {
         return AccountAccessor.AccountAccessorStub.asInterface(accountAccessor);
     }
 

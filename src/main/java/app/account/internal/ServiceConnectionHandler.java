@@ -18,24 +18,24 @@ final class ServiceConnectionHandler implements Handler.Callback {
             case 0:
                 // Both cases lock the map itself, so the lookup, unbind and removal hold together
                 // against other code using the same lock.
-                synchronized (ClientManagerImpl.getLock(this.owner)) {
+                synchronized (ClientManagerImpl.getConnections(this.owner)) {
                     final ServiceConfig configurationHolder = (ServiceConfig) message.obj;
-                    final ServiceConnectionTracker existingTracker = ClientManagerImpl.getLock(owner).get(configurationHolder);
+                    final ServiceConnectionTracker existingTracker = ClientManagerImpl.getConnections(owner).get(configurationHolder);
                     // Only a tracker that reports isEmpty is unbound and removed; any other
                     // tracker is kept.
                     if (existingTracker != null && existingTracker.isEmpty()) {
                         if (existingTracker.isBound()) {
                             existingTracker.disconnect("GmsClientSupervisor");
                         }
-                        ClientManagerImpl.getLock(owner).remove(configurationHolder);
+                        ClientManagerImpl.getConnections(owner).remove(configurationHolder);
                     }
                     return true;
                 }
 
             case 1:
-                synchronized (ClientManagerImpl.getLock(this.owner)) {
+                synchronized (ClientManagerImpl.getConnections(this.owner)) {
                     final ServiceConfig configurationHolder = (ServiceConfig) message.obj;
-                    final ServiceConnectionTracker existingTracker = ClientManagerImpl.getLock(this.owner).get(configurationHolder);
+                    final ServiceConnectionTracker existingTracker = ClientManagerImpl.getConnections(this.owner).get(configurationHolder);
                     // Only a tracker in state 3 is treated as timed out.
                     if (existingTracker != null && existingTracker.getState() == 3) {
                         final String configurationHolderString = String.valueOf(configurationHolder);

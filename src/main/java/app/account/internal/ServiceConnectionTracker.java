@@ -54,7 +54,7 @@ final class ServiceConnectionTracker implements ServiceConnection, RequestMarker
 
     @Override
     public final void onServiceConnected(ComponentName name, IBinder service) {
-        Object lock =  ClientManagerImpl.getLock(this.clientManager);
+        Object lock =  ClientManagerImpl.getConnections(this.clientManager);
         // Listeners run while the lock is held. Adding or removing a connection from inside a
         // callback would break this HashMap iteration with ConcurrentModificationException.
         synchronized(lock) {
@@ -77,7 +77,7 @@ final class ServiceConnectionTracker implements ServiceConnection, RequestMarker
 
     @Override
     public final void onServiceDisconnected(ComponentName name) {
-        Object lock =  ClientManagerImpl.getLock(this.clientManager);
+        Object lock =  ClientManagerImpl.getConnections(this.clientManager);
         synchronized(lock) {
             ClientManagerImpl.getHandler(this.clientManager).removeMessages(1, this.serviceConfig);
             this.binder = null;
