@@ -87,7 +87,7 @@ import app.account.internal.Preconditions;
     @Override
     public final Task<TResult> addOnFailureListener( final Executor executor, final OnFailureListener listener )
     {
-        this.listeners.addListener( new TaskCompleteDispatcher<TResult>( executor, listener ) );
+        this.listeners.addListener( new FailureRegistration<TResult>( executor, listener ) );
         this.notifyIfComplete();
         return this;
     }
@@ -170,8 +170,7 @@ import app.account.internal.Preconditions;
         {
         	// Cancel leaves exception null, so the canceled check is what keeps a canceled task
         	// from counting as a success.
-        	final boolean flag = this.completed && !this.canceled && this.exception == null;
-            return flag;
+        	return this.completed && !this.canceled && this.exception == null;
         }
     }
     

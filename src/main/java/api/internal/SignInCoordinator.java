@@ -53,15 +53,15 @@ public final class SignInCoordinator extends DefaultSignInCallbacks implements C
         if (connectionResult.isSuccess()) {
             // A successful result must carry account data.
             ConnectionInfo connectionInfo = Preconditions.checkNotNull(signInResult.getAccountData());
-            ConnectionResponse connectionResult2 = connectionInfo.getConnectionResult();
-            if (!connectionResult2.isSuccess()) {
-                String failure = String.valueOf(connectionResult2);
+            ConnectionResponse accountResult = connectionInfo.getConnectionResult();
+            if (!accountResult.isSuccess()) {
+                String failure = String.valueOf(accountResult);
                 Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(failure), new Exception());
-                signInCoordinator.callbacks.onFailure(connectionResult2);
+                signInCoordinator.callbacks.onFailure(accountResult);
                 signInCoordinator.client.disconnect();
                 return;
             }
-            signInCoordinator.callbacks.onSuccess(connectionInfo.getServiceBroker(), signInCoordinator.scopes);
+            signInCoordinator.callbacks.onSuccess(connectionInfo.getAccountAccessor(), signInCoordinator.scopes);
         } else {
             signInCoordinator.callbacks.onFailure(connectionResult);
         }
@@ -94,7 +94,7 @@ public final class SignInCoordinator extends DefaultSignInCallbacks implements C
     }
 
     @Override
-    public final void onConnectionSuspended(int i) {
+    public final void onConnectionSuspended(int cause) {
         this.client.disconnect();
     }
 

@@ -46,7 +46,7 @@ import api.internal.PackageAddedReceiver;
 @RunWith(RobolectricTestRunner.class)
 public class GoogleApiAvailabilityTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final GoogleApiAvailability availability = GoogleApiAvailability.getInstance2();
+    private final GoogleApiAvailability availability = GoogleApiAvailability.getInstance();
     private final NotificationManager notifications = app.getSystemService(NotificationManager.class);
 
     private void install(int versionCode, boolean enabled) {
@@ -118,17 +118,17 @@ public class GoogleApiAvailabilityTest {
         List<String> steps = new ArrayList<>();
         fragment.addCallback("test", new LifecycleCallback() {
             @Override
-            public void OooO0o(Bundle savedState) {
+            public void onCreate(Bundle savedState) {
                 steps.add("created");
             }
 
             @Override
-            public void OooOO0() {
+            public void onStart() {
                 steps.add("started");
             }
 
             @Override
-            public void OooO0oo() {
+            public void onResume() {
                 steps.add("resumed");
             }
         });
@@ -157,7 +157,7 @@ public class GoogleApiAvailabilityTest {
 
     @Test
     public void theNotificationLeadsToTheUpdate() {
-        availability.showErrorNotification2(app, 2);
+        availability.showErrorNotification(app, 2);
 
         Notification notification = shadowOf(notifications).getNotification(10436);
         assertEquals("Update Google Play services", notification.extras.getString(Notification.EXTRA_TITLE));
@@ -170,7 +170,7 @@ public class GoogleApiAvailabilityTest {
     public void whileUpdatingTheNotificationWaitsForTheRecheck() throws IOException {
         int update = startUpdate();
 
-        availability.showErrorNotification2(app, 18);
+        availability.showErrorNotification(app, 18);
         assertEquals(0, shadowOf(notifications).size());
 
         app.getPackageManager().getPackageInstaller().abandonSession(update);

@@ -53,14 +53,14 @@ public abstract class BaseGmsClient<T extends IInterface> extends ServiceClient<
 
     protected BaseGmsClient(Context context, Looper looper, int serviceId, ClientSettings BaseGmsClientParams,
                             api.internal.ConnectionCallbacks connectionCallbacks, api.internal.ConnectionFailedListener connectionFailedListener) {
-        this(context, looper, ClientManager.getInstance(context), GoogleApiAvailability.getInstance2(), serviceId,  BaseGmsClientParams,
+        this(context, looper, ClientManager.getInstance(context), GoogleApiAvailability.getInstance(), serviceId,  BaseGmsClientParams,
                 Preconditions.checkNotNull(connectionCallbacks), Preconditions.checkNotNull(connectionFailedListener));
     }
 
     protected BaseGmsClient(Context context, Looper looper, ClientManager clientManager, GoogleApiAvailability availabilityHelper, int serviceId,
                             ClientSettings settings, api.internal.ConnectionCallbacks connectionCallbacks, api.internal.ConnectionFailedListener connectionFailedListener) {
         // This constructor takes null listeners and passes null through without wrapping them.
-        super(context, looper, clientManager, availabilityHelper, serviceId, connectionCallbacks == null ? null : new ConnectionCallbacksDelegate(connectionCallbacks), connectionFailedListener == null ? null : new ResultCallbackDelegate(connectionFailedListener), settings.getCallerName());
+        super(context, looper, clientManager, availabilityHelper, serviceId, connectionCallbacks == null ? null : new ConnectionCallbacksDelegate(connectionCallbacks), connectionFailedListener == null ? null : new ConnectionFailedListenerDelegate(connectionFailedListener), settings.getCallerName());
         this.clientSettings = settings;
         this.account = settings.getAccount();
         // expandScopes calls the overridable getImpliedScopes from the constructor, so an override
@@ -86,7 +86,7 @@ public abstract class BaseGmsClient<T extends IInterface> extends ServiceClient<
     }
 
     @Override
-    protected final Set<Scope> getScopes2() {
+    protected final Set<Scope> getConfiguredScopes() {
         // Unlike getScopes, this returns the configured scopes whether or not an account is
         // required.
         return this.scopes;

@@ -53,9 +53,9 @@ public abstract class ServiceClient<T extends IInterface> {
     private ClientServiceConnection serviceConnection;
     @GuardedBy("mLock")
     private int connectionState = 1;
-    private volatile String serviceName = null;
+    private volatile String lastDisconnectMessage = null;
     @GuardedBy("mServiceBrokerLock")
-    private ServiceCallbacks serviceBroker;
+    private GmsServiceBroker serviceBroker;
     private ConnectionResponse lastResponse = null;
     private boolean deferredDisconnect = false;
     @GuardedBy("mLock")
@@ -95,7 +95,7 @@ public abstract class ServiceClient<T extends IInterface> {
             // attached.
             if (connectionResult.isSuccess()) {
                 ServiceClient<T> serviceClient = ServiceClient.this;
-                serviceClient.getRemoteService(null, serviceClient.getScopes2());
+                serviceClient.getRemoteService(null, serviceClient.getConfiguredScopes());
             } else if (ServiceClient.getConnectionFailedListener(ServiceClient.this) != null) {
                 ServiceClient.getConnectionFailedListener(ServiceClient.this).onConnectionFailed(connectionResult);
             }
@@ -104,26 +104,26 @@ public abstract class ServiceClient<T extends IInterface> {
 
     /**
      * Session cache is only touched by subclasses whose hasBinderToken() returns true; a null
-     * account config clears the session.
+     * telemetry config clears the session.
      */
     static void setConnectionData(ServiceClient serviceClient, GetServiceRequest data) {
         serviceClient.connectionData = data;
         if (serviceClient.hasBinderToken()) {
-            ConnectionTelemetryConfig connectionTelemetryConfig = data.account;
+            ConnectionTelemetryConfig connectionTelemetryConfig = data.telemetryConfig;
             SessionCache.getInstance().setSession(connectionTelemetryConfig == null ? null : connectionTelemetryConfig.getConfig());
         }
     }
 
     // The error code argument is not forwarded; the message always carries 16.
     static void sendDisconnectMessage(ServiceClient serviceClient, int errorCode) {
-        int conn_state;
+        int state;
         synchronized (serviceClient.connectionLock) {
-            conn_state = serviceClient.connectionState;
+            state = serviceClient.connectionState;
         }
         int type = 4;
         // In state 3 the disconnect is marked deferred and sent as message 5 instead of 4. Nothing
         // in this class resets deferredDisconnect.
-        if (conn_state == 3) {
+        if (state == 3) {
             serviceClient.deferredDisconnect = true;
             type = 5;
         }
@@ -252,11 +252,9 @@ public abstract class ServiceClient<T extends IInterface> {
     }
 
     public boolean isConnected() {
-        boolean z;
         synchronized (this.connectionLock) {
-            z = this.connectionState == 4;
+            return this.connectionState == 4;
         }
-        return z;
     }
 
     public void connect(ConnectionProgressCallbacks callbacks) {
@@ -297,11 +295,11 @@ public abstract class ServiceClient<T extends IInterface> {
         }
         try {
             synchronized (this.brokerLock) {
-                ServiceCallbacks serviceCallbacks = this.serviceBroker;
-                if (serviceCallbacks != null) {
+                GmsServiceBroker broker = this.serviceBroker;
+                if (broker != null) {
                     // The callback carries the current sequence; a later disconnect or rebind
                     // makes it stale.
-                    serviceCallbacks.onServiceReady(new ClientCallbacks(this, this.connectionSequence.get()), extraArgs);
+                    broker.getService(new ClientCallbacks(this, this.connectionSequence.get()), extraArgs);
                 } else {
                     // With no broker the request is dropped and no result message is posted.
                     Log.w("GmsClient", "mServiceBroker is null, client disconnected");
@@ -320,11 +318,9 @@ public abstract class ServiceClient<T extends IInterface> {
     }
 
     public boolean isConnecting() {
-        boolean z;
         synchronized (this.connectionLock) {
-            z = this.connectionState == 2 || this.connectionState == 3;
+            return this.connectionState == 2 || this.connectionState == 3;
         }
-        return z;
     }
 
     public String getConnectedPackageName() {
@@ -392,10 +388,10 @@ public abstract class ServiceClient<T extends IInterface> {
     }
 
     /**
-     * Storing a new name always disconnects the current connection.
+     * Storing a new reason always disconnects the current connection.
      */
-    public void setServiceName(String serviceName) {
-        this.serviceName = serviceName;
+    public void disconnect(String reason) {
+        this.lastDisconnectMessage = reason;
         disconnect();
     }
 
@@ -404,7 +400,7 @@ public abstract class ServiceClient<T extends IInterface> {
         if (data == null) {
             return null;
         }
-        return data.account;
+        return data.telemetryConfig;
     }
 
     public boolean hasConnectionInfo() {
@@ -447,8 +443,8 @@ public abstract class ServiceClient<T extends IInterface> {
         return this.context;
     }
 
-    public String getServiceName() {
-        return this.serviceName;
+    public String getLastDisconnectMessage() {
+        return this.lastDisconnectMessage;
     }
 
     protected Bundle createBundle() {
@@ -512,7 +508,7 @@ public abstract class ServiceClient<T extends IInterface> {
         return null;
     }
 
-    protected Set<Scope> getScopes2() {
+    protected Set<Scope> getConfiguredScopes() {
         return Collections.emptySet();
     }
 
@@ -546,13 +542,13 @@ public abstract class ServiceClient<T extends IInterface> {
      * Falls back to the context's class name when no caller name was given.
      */
     protected final String getCallerName() {
-        String str = this.callerName;
-        return str == null ? this.context.getClass().getName() : str;
+        String callerName = this.callerName;
+        return callerName == null ? this.context.getClass().getName() : callerName;
     }
 
     protected ServiceClient(Context context, Looper looper, int clientVersion, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener, String callerName) {
         // This constructor rejects null callbacks and listener; the other one does not.
-        this(context, looper, ClientManager.getInstance(context), PlayServicesAvailability.getInstance(), clientVersion, (ConnectionCallbacks) Preconditions.checkNotNull(connectionCallbacks), (ConnectionFailedListener) Preconditions.checkNotNull(connectionFailedListener), callerName);
+        this(context, looper, ClientManager.getInstance(context), PlayServicesAvailability.getInstance(), clientVersion, Preconditions.checkNotNull(connectionCallbacks), Preconditions.checkNotNull(connectionFailedListener), callerName);
     }
 
     protected ServiceClient(Context context, Looper looper, ClientManager connectionManager, PlayServicesAvailability availability, int clientVersion, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener, String callerName) {
@@ -573,40 +569,40 @@ public abstract class ServiceClient<T extends IInterface> {
         this.callerName = callerName;
     }
 
-    static ConnectionResponse getLastResponse(ServiceClient baseGmsClient) {
-        return baseGmsClient.lastResponse;
+    static ConnectionResponse getLastResponse(ServiceClient serviceClient) {
+        return serviceClient.lastResponse;
     }
 
-    static ConnectionCallbacks getConnectionCallbacks(ServiceClient baseGmsClient) {
-        return baseGmsClient.connectionCallbacks;
+    static ConnectionCallbacks getConnectionCallbacks(ServiceClient serviceClient) {
+        return serviceClient.connectionCallbacks;
     }
 
-    static Object getBrokerLock(ServiceClient baseGmsClient) {
-        return baseGmsClient.brokerLock;
+    static Object getBrokerLock(ServiceClient serviceClient) {
+        return serviceClient.brokerLock;
     }
 
-    static ArrayList getListeners(ServiceClient baseGmsClient) {
-        return baseGmsClient.listeners;
+    static ArrayList getListeners(ServiceClient serviceClient) {
+        return serviceClient.listeners;
     }
 
-    static void setLastResponse(ServiceClient baseGmsClient, ConnectionResponse response) {
-        baseGmsClient.lastResponse = response;
+    static void setLastResponse(ServiceClient serviceClient, ConnectionResponse response) {
+        serviceClient.lastResponse = response;
     }
 
-    static void setServiceBroker(ServiceClient baseGmsClient, ServiceCallbacks iGmsServiceBroker) {
-        baseGmsClient.serviceBroker = iGmsServiceBroker;
+    static void setServiceBroker(ServiceClient serviceClient, GmsServiceBroker broker) {
+        serviceClient.serviceBroker = broker;
     }
 
-    static void resetState(ServiceClient baseGmsClient, int state, IInterface service) {
-        baseGmsClient.setState(state, null);
+    static void resetState(ServiceClient serviceClient, int state, IInterface service) {
+        serviceClient.setState(state, null);
     }
 
-    static boolean isDeferredDisconnect(ServiceClient baseGmsClient) {
-        return baseGmsClient.deferredDisconnect;
+    static boolean isDeferredDisconnect(ServiceClient serviceClient) {
+        return serviceClient.deferredDisconnect;
     }
 
-    static ConnectionFailedListener getConnectionFailedListener(ServiceClient baseGmsClient) {
-        return baseGmsClient.connectionFailedListener;
+    static ConnectionFailedListener getConnectionFailedListener(ServiceClient serviceClient) {
+        return serviceClient.connectionFailedListener;
     }
 
     /**

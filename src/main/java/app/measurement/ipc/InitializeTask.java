@@ -50,19 +50,19 @@ final class InitializeTask extends ServiceTask {
             AppMeasurementService.setClient(this.client, this.client.createClient(this.context, true));
             // Without a client there is nothing to initialize, so the task logs a warning and ends
             // without calling handleTaskError.
-            if (AppMeasurementService.getServiceDelegate(this.client) == null) {
+            if (AppMeasurementService.getClient(this.client) == null) {
                 Log.w(AppMeasurementService.getTag(this.client), "Failed to connect to measurement client.");
                 return;
             }
             // The larger of the two versions is sent, and the flag records whether the second is
             // lower than the first. For example, 5 and 3 give 5 and true, while 3 and 5 give 5 and
             // false.
-            int primaryVersion = DynamiteModule.OooO00o(this.context, "com.google.android.gms.measurement.dynamite");
-            int secondaryVersion = DynamiteModule.OooO0OO(this.context, "com.google.android.gms.measurement.dynamite");
+            int primaryVersion = DynamiteModule.getLocalVersion(this.context, "com.google.android.gms.measurement.dynamite");
+            int secondaryVersion = DynamiteModule.getRemoteVersion(this.context, "com.google.android.gms.measurement.dynamite");
             // Argument order follows the parcel fields: delay, timestamp, throw flag, suspend
             // state, func, invoke name, integrity, detail.
             ConfigCallback configCallback = new ConfigCallback(61000, Math.max(primaryVersion, secondaryVersion), secondaryVersion < primaryVersion, tag2, tag, instance, this.params, ResourceUtils.resolvePackageName(this.context));
-            Preconditions.checkNotNull(AppMeasurementService.getServiceDelegate(this.client)).setEventInterceptor(ObjectWrapperUtils.wrap(this.context), configCallback, this.startTime);
+            Preconditions.checkNotNull(AppMeasurementService.getClient(this.client)).setEventInterceptor(ObjectWrapperUtils.wrap(this.context), configCallback, this.startTime);
         } catch (Exception e) {
             // Every exception, including one from createClient, ends here rather than being thrown
             // to the caller.

@@ -18,23 +18,19 @@ public class LifecycleCallback {
         return holder.isFragment() ? LifecycleFragmentImpl.get(holder.getFragment()) : LifecycleHost.get(holder.getActivity());
     }
 
-    /** onCreate, with the state this callback saved, if any. */
-    public void OooO0o(Bundle savedState) {
+    /** Gets the state this callback saved, if any. */
+    public void onCreate(Bundle savedState) {
     }
 
-    /** onStart. */
-    public void OooOO0() {
+    public void onStart() {
     }
 
-    /** onResume. */
-    public void OooO0oo() {
+    public void onResume() {
     }
 
-    /** onStop. */
-    public void OooOO0O() {
+    public void onStop() {
     }
 
-    /** onDestroy. */
-    public void OooO0oO() {
+    public void onDestroy() {
     }
 }
